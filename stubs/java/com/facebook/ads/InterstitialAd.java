@@ -1,0 +1,22 @@
+// Stand-in for the Facebook Audience Network SDK, which no registry here serves. It never fills an
+// ad: every load reports a failure (no fill) on the main thread.
+package com.facebook.ads;
+
+import android.content.Context;
+
+public class InterstitialAd implements Ad {
+    public InterstitialAd(Context context, String placementId) {
+    }
+
+    public LoadConfig.Builder<InterstitialAdListener> buildLoadAdConfig() {
+        return new LoadConfig.Builder<>();
+    }
+
+    public void loadAd(LoadConfig<InterstitialAdListener> config) {
+        AdError.reportNoFill(this, config.listener);
+    }
+
+    public boolean show() {
+        return false;
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for the Facebook Audience Network SDK, which no registry here serves. It never fills an
+// ad: every load reports a failure (no fill) on the main thread.
+package com.facebook.ads;
+
+public interface InterstitialAdListener extends AdListener {
+    void onInterstitialDisplayed(Ad ad);
+
+    void onInterstitialDismissed(Ad ad);
+}

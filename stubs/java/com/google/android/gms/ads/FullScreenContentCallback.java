@@ -1,0 +1,14 @@
+// Stand-in for Google Mobile Ads (play-services-ads), which no registry here serves. It never fills
+// an ad: every load reports a failure (no fill) on the main thread.
+package com.google.android.gms.ads;
+
+public abstract class FullScreenContentCallback {
+    public void onAdDismissedFullScreenContent() {
+    }
+
+    public void onAdFailedToShowFullScreenContent(AdError adError) {
+    }
+
+    public void onAdShowedFullScreenContent() {
+    }
+}

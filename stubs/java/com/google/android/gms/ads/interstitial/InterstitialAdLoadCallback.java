@@ -1,0 +1,8 @@
+// Stand-in for Google Mobile Ads (play-services-ads), which no registry here serves. It never fills
+// an ad: every load reports a failure (no fill) on the main thread.
+package com.google.android.gms.ads.interstitial;
+
+import com.google.android.gms.ads.AdLoadCallback;
+
+public abstract class InterstitialAdLoadCallback extends AdLoadCallback<InterstitialAd> {
+}

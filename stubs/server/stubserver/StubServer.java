@@ -73,6 +73,14 @@ public final class StubServer {
         server = https;
     }
 
+    /** Stops the server, so that requests to it fail until the next start. */
+    public static synchronized void stop() {
+        if (server != null) {
+            server.stop(0);
+            server = null;
+        }
+    }
+
     /** How many installs the counter has taken for this package since the server started. */
     public static synchronized int installs(String packageName) {
         return INSTALLS.getOrDefault(packageName, 0);

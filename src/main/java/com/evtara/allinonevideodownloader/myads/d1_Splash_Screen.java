@@ -558,6 +558,11 @@ public class d1_Splash_Screen extends AppCompatActivity {
                 d1_Splash_Screen.this.finish();
                 Log.e("Response : ", responseString);
             }
+
+            // A request that gets no answer at all (no connection) fails the same way.
+            public void onFailure(int statusCode, Header[] headers, Throwable throwable, JSONObject errorResponse) {
+                onFailure(statusCode, headers, String.valueOf(errorResponse), throwable);
+            }
         });
     }
 

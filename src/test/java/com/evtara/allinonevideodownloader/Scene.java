@@ -28,14 +28,14 @@ import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
 
 /** Sets the device's scene for a test and drives the app as a user would. */
-final class Scene {
+public final class Scene {
     static final String PACKAGE = "com.allvideohdwatch.socialmediadownloader";
 
     private Scene() {
     }
 
     /** A fresh app state on a connected Wi-Fi, with the stub server up. */
-    static Application device(boolean storageAllowed) throws Exception {
+    public static Application device(boolean storageAllowed) throws Exception {
         StubServer.start();
         MyAdsFunction.freewifi_data.clear();
         d1_Splash_Screen.Redirect_Other_App_on_off = "";
@@ -48,14 +48,14 @@ final class Scene {
         return app;
     }
 
-    static void network(int type) {
+    public static void network(int type) {
         ConnectivityManager cm = RuntimeEnvironment.getApplication().getSystemService(ConnectivityManager.class);
         shadowOf(cm).setActiveNetworkInfo(type < 0 ? null : ShadowNetworkInfo.newInstance(
                 NetworkInfo.DetailedState.CONNECTED, type, 0, true, NetworkInfo.State.CONNECTED));
     }
 
     /** The config that the splash would store, read from the stub server's data. */
-    static d1_Snaptube_Model config() throws Exception {
+    public static d1_Snaptube_Model config() throws Exception {
         String json = new String(java.nio.file.Files.readAllBytes(java.nio.file.Paths.get(
                 "stubs/data/config/" + PACKAGE + ".json")), java.nio.charset.StandardCharsets.UTF_8);
         d1_Snaptube_Model model = new com.google.gson.Gson().fromJson(json, d1_Snaptube_Model.class);
@@ -64,7 +64,7 @@ final class Scene {
     }
 
     /** Runs the main looper and lets real time pass until the condition holds. */
-    static void waitFor(BooleanSupplier condition) throws InterruptedException {
+    public static void waitFor(BooleanSupplier condition) throws InterruptedException {
         long end = System.currentTimeMillis() + 20000;
         while (!condition.getAsBoolean()) {
             if (System.currentTimeMillis() > end) {
@@ -76,20 +76,33 @@ final class Scene {
     }
 
     /** The next screen that the app starts, once it has started one. */
-    static Intent nextScreen() throws InterruptedException {
+    public static Intent nextScreen() throws InterruptedException {
         Intent[] next = new Intent[1];
         waitFor(() -> (next[0] = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null);
         return next[0];
     }
 
     /** Opens the next screen, checking that it is of the expected class. */
-    static <T extends Activity> T open(Class<T> type) throws InterruptedException {
+    public static <T extends Activity> T open(Class<T> type) throws InterruptedException {
         Intent intent = nextScreen();
         assertEquals(type.getName(), intent.getComponent().getClassName());
         return Robolectric.buildActivity(type, intent).setup().get();
     }
 
-    static void click(Activity activity, int id) {
+    /** The row at this position of a list, once the list is laid out on a phone's screen. */
+    public static View row(androidx.recyclerview.widget.RecyclerView list, int position) {
+        list.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(800, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 480, 800);
+        return list.findViewHolderForAdapterPosition(position).itemView;
+    }
+
+    /** Taps the row at this position of a list. */
+    public static void tapRow(androidx.recyclerview.widget.RecyclerView list, int position) {
+        row(list, position).performClick();
+        ShadowLooper.idleMainLooper();
+    }
+
+    public static void click(Activity activity, int id) {
         View view = activity.findViewById(id);
         view.performClick();
         ShadowLooper.idleMainLooper();

@@ -97,6 +97,16 @@ public class LaunchFlowTest {
         open(NoInternetACtivity.class);
     }
 
+    /** A mobile network slower than 3G skips the config and opens the permission screen. */
+    @Test
+    public void aSlowNetworkSkipsTheConfig() throws Exception {
+        Scene.device(true);
+        Scene.network(android.net.ConnectivityManager.TYPE_MOBILE);
+        Robolectric.buildActivity(d1_Splash_Screen.class).setup();
+        open(edt_PermissionActivity.class);
+        assertTrue(MyAdsFunction.freewifi_data.isEmpty());
+    }
+
     @Test
     public void aFailedConfigRequestOpensThePermissionScreen() throws Exception {
         Scene.device(true);

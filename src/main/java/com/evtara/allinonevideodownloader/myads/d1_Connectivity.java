@@ -11,7 +11,7 @@ import android.telephony.TelephonyManager;
  */
 public class d1_Connectivity {
 
-    public static NetworkInfo getNetworkInfo(Context context) {
+    private static NetworkInfo getNetworkInfo(Context context) {
         ConnectivityManager cm = (ConnectivityManager) context.getSystemService(Context.CONNECTIVITY_SERVICE);
         return cm.getActiveNetworkInfo();
     }
@@ -21,7 +21,7 @@ public class d1_Connectivity {
         return info != null && info.isConnected() && isConnectionFast(info.getType(), info.getSubtype());
     }
 
-    public static boolean isConnectionFast(int type, int subType) {
+    private static boolean isConnectionFast(int type, int subType) {
         if (type == ConnectivityManager.TYPE_WIFI) {
             return true;
         }

@@ -14,6 +14,7 @@ import com.sun.net.httpserver.HttpsConfigurator;
 import com.sun.net.httpserver.HttpsServer;
 
 import java.awt.Color;
+import java.awt.Graphics2D;
 import java.awt.image.BufferedImage;
 import java.io.ByteArrayOutputStream;
 import java.io.File;
@@ -151,11 +152,10 @@ public final class StubServer {
     private static void media(HttpExchange exchange, String name) throws IOException {
         if (name.endsWith(".png") || name.endsWith(".jpg")) {
             BufferedImage image = new BufferedImage(32, 32, BufferedImage.TYPE_INT_RGB);
-            for (int x = 0; x < 32; x++) {
-                for (int y = 0; y < 32; y++) {
-                    image.setRGB(x, y, new Color(name.hashCode()).getRGB());
-                }
-            }
+            Graphics2D paint = image.createGraphics();
+            paint.setColor(new Color(name.hashCode()));
+            paint.fillRect(0, 0, 32, 32);
+            paint.dispose();
             ByteArrayOutputStream out = new ByteArrayOutputStream();
             ImageIO.write(image, "png", out);
             send(exchange, 200, "image/png", out.toByteArray());

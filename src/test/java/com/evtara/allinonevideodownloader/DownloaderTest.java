@@ -16,6 +16,8 @@ import com.evtara.allinonevideodownloader.activities.Activity_Downloader;
 import com.evtara.allinonevideodownloader.activities.FaqInfoActivity;
 import com.evtara.allinonevideodownloader.activities.InstagramLoginActivity;
 import com.evtara.allinonevideodownloader.activities.MainActivity;
+import com.evtara.allinonevideodownloader.fragments.DownloadMainFragment;
+import com.evtara.allinonevideodownloader.fragments.InstagramLoginThread;
 import com.evtara.allinonevideodownloader.utils.iUtils;
 
 import org.junit.Test;
@@ -28,6 +30,10 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.util.ArrayList;
 import java.util.List;
+
+import okhttp3.Protocol;
+import okhttp3.Request;
+import okhttp3.Response;
 
 import static com.evtara.allinonevideodownloader.Scene.click;
 import static com.evtara.allinonevideodownloader.Scene.open;
@@ -111,6 +117,16 @@ public class DownloaderTest {
         waitFor(() -> main.getString(R.string.error_occ).equals(ShadowToast.getTextOfLatestToast()));
         waitFor(() -> !wait.isShowing());
         assertTrue(requests(app).isEmpty());
+
+        // the login thread's own request fails: the wait ends and the user is told
+        ShadowToast.reset();
+        wait.show();
+        Request asked = new Request.Builder().url("https://nosuch.invalid/p/CwPrivate/").build();
+        new InstagramLoginThread(asked.url().toString(), new Response.Builder().request(asked)
+                .protocol(Protocol.HTTP_1_1).code(401).message("login_required").build(),
+                (DownloadMainFragment) main.getSupportFragmentManager().getFragments().get(0)).start();
+        waitFor(() -> !wait.isShowing());
+        waitFor(() -> main.getString(R.string.error_occ).equals(ShadowToast.getTextOfLatestToast()));
     }
 
     private static void download(MainActivity main, String link) {

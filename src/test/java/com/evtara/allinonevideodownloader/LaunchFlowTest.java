@@ -33,6 +33,9 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.nio.file.Paths;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -44,6 +47,7 @@ import static com.evtara.allinonevideodownloader.Scene.open;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -140,6 +144,37 @@ public class LaunchFlowTest {
         prefs().edit().putString("Start_Type", "").apply();
         click(Robolectric.buildActivity(edt_PermissionActivity.class).setup().get(), R.id.btn_allow);
         open(StartActivity2.class);
+
+        // both granted in the request dialog: the next screen opens once
+        shadowOf(RuntimeEnvironment.getApplication()).clearNextStartedActivities();
+        Robolectric.buildActivity(edt_PermissionActivity.class).setup().get().onRequestPermissionsResult(100,
+                new String[]{Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE},
+                new int[]{PackageManager.PERMISSION_GRANTED, PackageManager.PERMISSION_GRANTED});
+        open(StartActivity2.class);
+        assertNull(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
+    }
+
+    /** A config answer other than success 1, or a splash icon that fails to load, still leaves the splash. */
+    @Test
+    public void theSplashLeavesWhenTheConfigIsRefusedOrItsIconFails() throws Exception {
+        Scene.device(true);
+        String data = System.getProperty("stub.data");
+        Path other = Files.createTempDirectory("stub-data");
+        try {
+            System.setProperty("stub.data", other.toString());
+            Robolectric.buildActivity(d1_Splash_Screen.class).setup();
+            open(StartActivity2.class);
+            assertTrue(MyAdsFunction.freewifi_data.isEmpty());
+
+            String config = "config/" + Scene.PACKAGE + ".json";
+            Files.createDirectories(other.resolve("config"));
+            Files.writeString(other.resolve(config), Files.readString(Paths.get(data, config))
+                    .replace("https://ads.example/media/splash_icon.png", ""));
+            Robolectric.buildActivity(d1_Splash_Screen.class).setup();
+            open(Activity_first.class);
+        } finally {
+            System.setProperty("stub.data", data);
+        }
     }
 
     /** Back on the first screen of the flow leaves for the thank-you screen. */

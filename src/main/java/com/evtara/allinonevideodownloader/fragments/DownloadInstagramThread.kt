@@ -181,7 +181,8 @@ class DownloadInstagramThread(private val url: String,private val cookie: String
 
             }
 
-            println("working errpr \t Value: " + response.body!!.string())
+            // A 200 body was already read above; only an unread one is printed.
+            if (response.code != 200) println("working errpr \t Value: " + response.body!!.string())
 
         } catch (e : Exception) {
             // Failures of execute itself or of reading the body land here. The dialog is closed,

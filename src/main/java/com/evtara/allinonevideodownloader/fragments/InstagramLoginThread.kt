@@ -20,8 +20,8 @@ import okhttp3.Request
 import okhttp3.Response
 
 /**
- * Requests url with iUtils.myInstagramTempCookies and a fixed desktop User-Agent. A status of 200
- * only gates the parsing; the media list itself is read from the response passed in.
+ * Requests url with iUtils.myInstagramTempCookies and a fixed desktop User-Agent. On a status of 200
+ * the media list is read from that fresh response; the response passed in is not read.
  */
 class InstagramLoginThread(private val url: String,private val response: Response,private val fragment: DownloadMainFragment) : Thread() {
     override fun run() {
@@ -43,6 +43,7 @@ class InstagramLoginThread(private val url: String,private val response: Respons
             // the user is offered the Instagram login screen, with no retry.
             if(response1.code!= 200) {
                 System.err.println("workkkkkkkkk 6bbb errrr ")
+                response1.close()
                 // This runs on a worker thread, so the dialog work is posted to the UI thread. The
                 // isFinishing check keeps the dialog off an activity that is already closing.
                 fragment.myselectedActivity!!.runOnUiThread {
@@ -71,8 +72,8 @@ class InstagramLoginThread(private val url: String,private val response: Respons
                 try {
                     val gson = Gson()
                     val myType: Type = InstagramLoginTypeToken().type
-                    // parses the body of the response handed to the constructor
-                    val alldata = response.body!!.string()
+                    // parses the body of the fresh response
+                    val alldata = response1.body!!.string()
                     val map: ModelInstaWithLogin = gson.fromJson(alldata, myType)
                     // media type 8 is a carousel, 2 marks a video
                     if (map.items[0].mediaType==8) {
@@ -185,9 +186,10 @@ class InstagramLoginThread(private val url: String,private val response: Respons
 
             }
         } catch (e : Exception) {
-            // Failures of the request itself are only printed here. The wait dialog is not
-            // dismissed on this path.
+            // A failure of the request itself ends the wait, and the user is told.
             e.printStackTrace()
+            fragment.dismissMyDialogFrag()
+            iUtils.ShowToast(fragment.myselectedActivity as Context, fragment.getString(R.string.error_occ))
         }
 
     }

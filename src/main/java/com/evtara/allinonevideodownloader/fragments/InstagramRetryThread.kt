@@ -11,7 +11,7 @@ import okhttp3.Request
 /**
  * The second try at url, after DownloadInstagramThread got a status other than 200: the request
  * goes out again with the user's login cookies and the next user-agent, and its response goes to
- * InstagramLoginThread, which downloads the post or offers the login.
+ * InstagramLoginThread, which asks once more, then downloads the post or offers the login.
  */
 class InstagramRetryThread(private val url: String, private val j: Int, private val fragment: DownloadMainFragment) : Thread() {
     override fun run() {
@@ -21,6 +21,8 @@ class InstagramRetryThread(private val url: String, private val j: Int, private 
                 .addHeader("User-Agent", iUtils.UserAgentsList[(j + 1) % iUtils.UserAgentsList.size])
                 .build()
             val response = OkHttpClient().newBuilder().build().newCall(request).execute()
+            // InstagramLoginThread reads only its own answer, so this one is closed unread.
+            response.close()
             InstagramLoginThread(url, response, fragment).start()
         } catch (e: Exception) {
             // The request itself failed: the wait ends and the user is told.

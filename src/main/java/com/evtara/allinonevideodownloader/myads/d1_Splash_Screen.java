@@ -223,7 +223,7 @@ public class d1_Splash_Screen extends AppCompatActivity {
                 try {
                     JSONObject result = new JSONObject(String.valueOf(response));
                     d1_Splash_Screen.this.success = result.getInt("success");
-                    // Only success == 1 builds the model and navigates.
+                    // Only success == 1 builds the model; any other value goes straight to gotoNext.
                     if (d1_Splash_Screen.this.success == 1) {
                         JSONArray dataArray = result.getJSONArray("data");
                         // Runs once, so only the first record in "data" is read. An empty array
@@ -387,7 +387,8 @@ public class d1_Splash_Screen extends AppCompatActivity {
                             model.setAdLoadingDialog_on_off(adLoadingDialogOnOff);
                             model.setAdLoadingDialog_text(adLoadingDialogText);
                             // Every later ad decision reads entry 0 of
-                            // MyAdsFunction.freewifi_data.
+                            // MyAdsFunction.freewifi_data, so a new config replaces the old one.
+                            MyAdsFunction.freewifi_data.clear();
                             MyAdsFunction.freewifi_data.add(model);
                             // A missing App_Name_text stores and shows an empty name, replacing
                             // the "Loading ..." default on the next launch.
@@ -446,8 +447,9 @@ public class d1_Splash_Screen extends AppCompatActivity {
                                 }
                                 return;
                             }
-                            // With no cached icon, the ad choice and navigation run only inside
-                            // onResourceReady, after the new icon has been shown and cached.
+                            // With no cached icon, the ad choice and navigation run inside
+                            // onResourceReady, after the new icon has been shown and cached. An
+                            // icon that fails to load navigates at once, without an ad.
                             try {
                                 Glide.with(d1_Splash_Screen.this).asBitmap().load(splashIcon).into(new CustomTarget<Bitmap>() {
                                     public void onResourceReady(Bitmap bitmap, Transition<? super Bitmap> transition) {
@@ -498,6 +500,10 @@ public class d1_Splash_Screen extends AppCompatActivity {
                                         }
                                     }
 
+                                    public void onLoadFailed(Drawable drawable) {
+                                        gotoNext();
+                                    }
+
                                     public void onLoadCleared(Drawable drawable) {
                                     }
                                 });
@@ -538,6 +544,8 @@ public class d1_Splash_Screen extends AppCompatActivity {
                                 }
                             }
                         }
+                    } else {
+                        gotoNext();
                     }
                 } catch (JSONException e) {
                     e.printStackTrace();
@@ -713,8 +721,11 @@ public class d1_Splash_Screen extends AppCompatActivity {
                 });
             }
 
-            // A load failure navigates without showing an ad.
+            // A load failure closes the dialog and navigates without showing an ad.
             public void onAdFailedToLoad(LoadAdError loadAdError) {
+                if (dialog.isShowing()) {
+                    dialog.dismiss();
+                }
                 d1_Splash_Screen.this.gotoNext();
             }
         });

@@ -93,9 +93,11 @@ public class edt_PermissionActivity extends AppCompatActivity {
 
                     if (s.equals(android.Manifest.permission.READ_EXTERNAL_STORAGE) || s.equals(android.Manifest.permission.WRITE_EXTERNAL_STORAGE)) {
                         ActivityCompat.requestPermissions(edt_PermissionActivity.this, new String[]{android.Manifest.permission.READ_EXTERNAL_STORAGE, android.Manifest.permission.WRITE_EXTERNAL_STORAGE}, 100);
+                        return;
                     }
 
-                } else {
+                } else if (j == permissions.length - 1) {
+                    // every entry before this one was granted, or the loop would have returned
                     gotoNext();
                 }
             }

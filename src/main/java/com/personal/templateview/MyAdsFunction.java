@@ -5,6 +5,7 @@ import android.app.Dialog;
 import android.content.Context;
 import android.view.LayoutInflater;
 import android.view.ViewGroup;
+import android.view.Window;
 import android.widget.TextView;
 
 import com.evtara.allinonevideodownloader.R;
@@ -122,8 +123,8 @@ public class MyAdsFunction {
             return;
         }
         Dialog dialog = new Dialog(activity, R.style.Adfulldialog);
-        dialog.requestWindowFeature(1);
-        dialog.setContentView(LayoutInflater.from(activity).inflate(R.layout.ad_progress_dialog, (ViewGroup) null));
+        dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
+        dialog.setContentView(LayoutInflater.from(activity).inflate(R.layout.ad_progress_dialog, null));
         dialog.setCancelable(false);
         ((TextView) dialog.findViewById(R.id.txt_adloading)).setText(config().adLoadingDialog_text);
         if (config().adLoadingDialog_on_off.equalsIgnoreCase("on")) {

@@ -1,10 +1,12 @@
 package com.evtara.allinonevideodownloader.myads;
 
+import android.Manifest;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
+import android.content.pm.PackageManager;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.graphics.drawable.Drawable;
@@ -19,6 +21,7 @@ import android.util.Log;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.view.Window;
 import android.widget.ImageView;
 import android.widget.TextView;
 
@@ -52,6 +55,8 @@ import java.io.ByteArrayOutputStream;
 import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
+
+import static android.content.ContentValues.TAG;
 
 /**
  * Splash activity. After fixed delays it checks connectivity, reports a first install once, loads
@@ -103,10 +108,9 @@ public class d1_Splash_Screen extends AppCompatActivity {
         this.activity = this;
         new Handler().postDelayed(new Runnable() {
             public void run() {
-                // "connectivity" is the platform connectivity service name. No active network, or
-                // one that is not connecting, sends the user to the no-internet screen and stops
-                // here. The splash itself is not finished.
-                NetworkInfo networkInfo = ((ConnectivityManager) d1_Splash_Screen.this.getSystemService("connectivity")).getActiveNetworkInfo();
+                // No active network, or one that is not connecting, sends the user to the
+                // no-internet screen and stops here. The splash itself is not finished.
+                NetworkInfo networkInfo = ((ConnectivityManager) d1_Splash_Screen.this.getSystemService(Context.CONNECTIVITY_SERVICE)).getActiveNetworkInfo();
                 if (networkInfo == null || !networkInfo.isConnectedOrConnecting()) {
                     d1_Splash_Screen.this.startActivity(new Intent(d1_Splash_Screen.this, NoInternetACtivity.class));
                     return;
@@ -126,9 +130,9 @@ public class d1_Splash_Screen extends AppCompatActivity {
                 }
                 d1_Splash_Screen screen = d1_Splash_Screen.this;
                 d1_Splash_Screen screen2 = d1_Splash_Screen.this;
-                // Mode 0 is private. "MyPref" is a separate file from the default preferences used
-                // for the install flag above.
-                screen.pref = screen2.getSharedPreferences("MyPref", 0);
+                // "MyPref" is a separate file from the default preferences used for the install flag
+                // above.
+                screen.pref = screen2.getSharedPreferences("MyPref", MODE_PRIVATE);
                 d1_Splash_Screen screen3 = d1_Splash_Screen.this;
                 screen3.iconmain = (ImageView) screen3.findViewById(R.id.iconmain);
                 d1_Splash_Screen screen4 = d1_Splash_Screen.this;
@@ -157,9 +161,8 @@ public class d1_Splash_Screen extends AppCompatActivity {
                                     new Handler().postDelayed(new Runnable() {
                                         public void run() {
                                             Intent intent = new Intent(d1_Splash_Screen.this, edt_PermissionActivity.class);
-                                            // 65536 is the platform no-animation flag, so the
-                                            // permission screen opens without a transition.
-                                            intent.addFlags(65536);
+                                            // The permission screen opens without a transition.
+                                            intent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
                                             d1_Splash_Screen.this.startActivity(intent);
                                             d1_Splash_Screen.this.finish();
                                         }
@@ -171,7 +174,7 @@ public class d1_Splash_Screen extends AppCompatActivity {
                                 new Handler().postDelayed(new Runnable() {
                                     public void run() {
                                         Intent intent = new Intent(d1_Splash_Screen.this, edt_PermissionActivity.class);
-                                        intent.addFlags(65536);
+                                        intent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
                                         d1_Splash_Screen.this.startActivity(intent);
                                         d1_Splash_Screen.this.finish();
                                     }
@@ -561,7 +564,7 @@ public class d1_Splash_Screen extends AppCompatActivity {
             // skips gotoNext, so the permission check and Start_Type routing do not apply.
             public void onFailure(int statusCode, Header[] headers, String responseString, Throwable throwable) {
                 Intent intent = new Intent(d1_Splash_Screen.this, edt_PermissionActivity.class);
-                intent.addFlags(65536);
+                intent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
                 d1_Splash_Screen.this.startActivity(intent);
                 d1_Splash_Screen.this.finish();
                 Log.e("Response : ", responseString);
@@ -637,8 +640,8 @@ public class d1_Splash_Screen extends AppCompatActivity {
     }
 
     public boolean checkPermission() {
-        // 0 is the granted result. Both read and write storage permissions must be granted.
-        return ContextCompat.checkSelfPermission(this, "android.permission.READ_EXTERNAL_STORAGE") == 0 && ContextCompat.checkSelfPermission(this, "android.permission.WRITE_EXTERNAL_STORAGE") == 0;
+        // Both read and write storage permissions must be granted.
+        return ContextCompat.checkSelfPermission(this, Manifest.permission.READ_EXTERNAL_STORAGE) == PackageManager.PERMISSION_GRANTED && ContextCompat.checkSelfPermission(this, Manifest.permission.WRITE_EXTERNAL_STORAGE) == PackageManager.PERMISSION_GRANTED;
     }
 
     /**
@@ -684,14 +687,13 @@ public class d1_Splash_Screen extends AppCompatActivity {
             }, 2000);
             return;
         }
-        // Full-screen, untitled (window feature 1), non-cancelable loading dialog. Its text comes
-        // from the config.
+        // Full-screen, untitled, non-cancelable loading dialog. Its text comes from the config.
         final Dialog dialog = new Dialog(this.activity, R.style.Adfulldialog);
-        dialog.requestWindowFeature(1);
-        dialog.setContentView(LayoutInflater.from(this.activity).inflate(R.layout.ad_progress_dialog, (ViewGroup) null));
+        dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
+        dialog.setContentView(LayoutInflater.from(this.activity).inflate(R.layout.ad_progress_dialog, null));
         dialog.setCancelable(false);
         ((TextView) dialog.findViewById(R.id.txt_adloading)).setText(MyAdsFunction.freewifi_data.get(0).adLoadingDialog_text);
-        dialog.getWindow().setLayout(-1, -1);
+        dialog.getWindow().setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
         // The dialog appears only when adLoadingDialog_on_off is "on", compared ignoring case.
         // Otherwise the ad still loads with no visible wait.
         if (MyAdsFunction.freewifi_data.get(0).adLoadingDialog_on_off.equalsIgnoreCase("on")) {
@@ -747,11 +749,11 @@ public class d1_Splash_Screen extends AppCompatActivity {
         // Uses the style R.style.fulldialog and the passed activity, not the fields used by the
         // AdMob path.
         final Dialog dialog = new Dialog(activity, R.style.fulldialog);
-        dialog.requestWindowFeature(1);
-        dialog.setContentView(LayoutInflater.from(activity).inflate(R.layout.ad_progress_dialog, (ViewGroup) null));
+        dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
+        dialog.setContentView(LayoutInflater.from(activity).inflate(R.layout.ad_progress_dialog, null));
         dialog.setCancelable(false);
         ((TextView) dialog.findViewById(R.id.txt_adloading)).setText(MyAdsFunction.freewifi_data.get(0).adLoadingDialog_text);
-        dialog.getWindow().setLayout(-1, -1);
+        dialog.getWindow().setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
         if (MyAdsFunction.freewifi_data.get(0).adLoadingDialog_on_off.equalsIgnoreCase("on")) {
             dialog.show();
         }
@@ -760,7 +762,7 @@ public class d1_Splash_Screen extends AppCompatActivity {
             // A load error closes the dialog and continues, so a failed ad never blocks the
             // splash.
             public void onError(Ad ad, com.facebook.ads.AdError adError) {
-                Log.e("ContentValues", "Splash FB Interstitial ad failed to load: " + adError.getErrorMessage());
+                Log.e(TAG, "Splash FB Interstitial ad failed to load: " + adError.getErrorMessage());
                 if (dialog.isShowing()) {
                     dialog.dismiss();
                 }
@@ -769,7 +771,7 @@ public class d1_Splash_Screen extends AppCompatActivity {
 
             // Showing happens only here. Navigation waits for onInterstitialDismissed.
             public void onAdLoaded(Ad ad) {
-                Log.d("ContentValues", "Interstitial ad is loaded and ready to be displayed!");
+                Log.d(TAG, "Interstitial ad is loaded and ready to be displayed!");
                 if (dialog.isShowing()) {
                     dialog.dismiss();
                 }
@@ -777,20 +779,20 @@ public class d1_Splash_Screen extends AppCompatActivity {
             }
 
             public void onAdClicked(Ad ad) {
-                Log.d("ContentValues", "Interstitial ad clicked!");
+                Log.d(TAG, "Interstitial ad clicked!");
             }
 
             public void onLoggingImpression(Ad ad) {
-                Log.d("ContentValues", "Interstitial ad impression logged!");
+                Log.d(TAG, "Interstitial ad impression logged!");
             }
 
             public void onInterstitialDisplayed(Ad ad) {
-                Log.e("ContentValues", "Interstitial ad displayed.");
+                Log.e(TAG, "Interstitial ad displayed.");
             }
 
             // Dismissal is the only success path that leaves the splash.
             public void onInterstitialDismissed(Ad ad) {
-                Log.e("ContentValues", "Interstitial ad dismissed.");
+                Log.e(TAG, "Interstitial ad dismissed.");
                 if (dialog.isShowing()) {
                     dialog.dismiss();
                 }
@@ -801,13 +803,13 @@ public class d1_Splash_Screen extends AppCompatActivity {
     }
 
     /**
-     * PNG is lossless, so the quality value 100 has no effect. Flag 0 is Base64 DEFAULT, which
-     * wraps lines; decodeBase64 uses the same flag, so the stored string round-trips.
+     * PNG is lossless, so the quality value 100 has no effect. Base64 DEFAULT wraps lines;
+     * decodeBase64 uses the same flag, so the stored string round-trips.
      */
     private static String encodeTobase64(Bitmap bitmap) {
         ByteArrayOutputStream byteArrayOutputStream = new ByteArrayOutputStream();
         bitmap.compress(Bitmap.CompressFormat.PNG, 100, byteArrayOutputStream);
-        return Base64.encodeToString(byteArrayOutputStream.toByteArray(), 0);
+        return Base64.encodeToString(byteArrayOutputStream.toByteArray(), Base64.DEFAULT);
     }
 
     /**
@@ -816,7 +818,7 @@ public class d1_Splash_Screen extends AppCompatActivity {
      * not an image.
      */
     public static Bitmap decodeBase64(String str) {
-        byte[] decode = Base64.decode(str, 0);
+        byte[] decode = Base64.decode(str, Base64.DEFAULT);
         return BitmapFactory.decodeByteArray(decode, 0, decode.length);
     }
 

@@ -110,16 +110,16 @@ public class d1_Splash_Screen extends AppCompatActivity {
             public void run() {
                 // No active network, or one that is not connecting, sends the user to the
                 // no-internet screen and stops here. The splash itself is not finished.
-                NetworkInfo networkInfo = ((ConnectivityManager) d1_Splash_Screen.this.getSystemService(Context.CONNECTIVITY_SERVICE)).getActiveNetworkInfo();
+                NetworkInfo networkInfo = ((ConnectivityManager) getSystemService(Context.CONNECTIVITY_SERVICE)).getActiveNetworkInfo();
                 if (networkInfo == null || !networkInfo.isConnectedOrConnecting()) {
-                    d1_Splash_Screen.this.startActivity(new Intent(d1_Splash_Screen.this, NoInternetACtivity.class));
+                    startActivity(new Intent(d1_Splash_Screen.this, NoInternetACtivity.class));
                     return;
                 }
                 try {
-                    SharedPreferences defaultSharedPreferences = PreferenceManager.getDefaultSharedPreferences(d1_Splash_Screen.this.getApplicationContext());
+                    SharedPreferences defaultSharedPreferences = PreferenceManager.getDefaultSharedPreferences(getApplicationContext());
                     // the install counter is reported only once per installation
                     if (!defaultSharedPreferences.getBoolean("install_pref_vd", false)) {
-                        d1_Splash_Screen.this.updatecounter();
+                        updatecounter();
                         // The flag is written as soon as the request is sent, not when it
                         // succeeds, so a failed report is never retried on later launches.
                         SharedPreferences.Editor edit = defaultSharedPreferences.edit();
@@ -128,55 +128,50 @@ public class d1_Splash_Screen extends AppCompatActivity {
                     }
                 } catch (Exception ignored) {
                 }
-                d1_Splash_Screen screen = d1_Splash_Screen.this;
-                d1_Splash_Screen screen2 = d1_Splash_Screen.this;
                 // "MyPref" is a separate file from the default preferences used for the install flag
                 // above.
-                screen.pref = screen2.getSharedPreferences("MyPref", MODE_PRIVATE);
-                d1_Splash_Screen screen3 = d1_Splash_Screen.this;
-                screen3.iconmain = (ImageView) screen3.findViewById(R.id.iconmain);
-                d1_Splash_Screen screen4 = d1_Splash_Screen.this;
-                screen4.tv_textappname = (TextView) screen4.findViewById(R.id.tv_textappname);
-                d1_Splash_Screen screen5 = d1_Splash_Screen.this;
-                screen5.loading = (LottieAnimationView) screen5.findViewById(R.id.loading);
+                pref = getSharedPreferences("MyPref", MODE_PRIVATE);
+                iconmain = findViewById(R.id.iconmain);
+                tv_textappname = findViewById(R.id.tv_textappname);
+                loading = findViewById(R.id.loading);
                 // Shows the name stored by the last successful config, or "Loading ..." before any
                 // config has been stored.
-                d1_Splash_Screen.this.tv_textappname.setText(d1_Splash_Screen.this.pref.getString("app_name", "Loading ..."));
-                String savedIcon = d1_Splash_Screen.this.pref.getString("ic_launcher", "");
+                tv_textappname.setText(pref.getString("app_name", "Loading ..."));
+                String savedIcon = pref.getString("ic_launcher", "");
                 // A cached icon means a config was stored before. is_img_loaded then lets the
                 // response handler navigate without waiting for the new icon download.
                 if (!savedIcon.isEmpty()) {
-                    d1_Splash_Screen.this.is_img_loaded = true;
-                    d1_Splash_Screen.this.iconmain.setImageBitmap(d1_Splash_Screen.decodeBase64(savedIcon));
-                    d1_Splash_Screen.this.iconmain.setVisibility(View.VISIBLE);
-                    d1_Splash_Screen.this.loading.setVisibility(View.GONE);
+                    is_img_loaded = true;
+                    iconmain.setImageBitmap(decodeBase64(savedIcon));
+                    iconmain.setVisibility(View.VISIBLE);
+                    loading.setVisibility(View.GONE);
                 }
                 new Handler().postDelayed(new Runnable() {
                     public void run() {
                         try {
                             if (Build.VERSION.SDK_INT > 21) {
                                 if (d1_Connectivity.isConnectedFast(d1_Splash_Screen.this)) {
-                                    d1_Splash_Screen.this.getdata_Snaptube();
+                                    getdata_Snaptube();
                                 } else {
                                     new Handler().postDelayed(new Runnable() {
                                         public void run() {
                                             Intent intent = new Intent(d1_Splash_Screen.this, edt_PermissionActivity.class);
                                             // The permission screen opens without a transition.
                                             intent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
-                                            d1_Splash_Screen.this.startActivity(intent);
-                                            d1_Splash_Screen.this.finish();
+                                            startActivity(intent);
+                                            finish();
                                         }
                                     }, 2000);
                                 }
                             } else if (d1_Connectivity.isConnectedFast(d1_Splash_Screen.this)) {
-                                d1_Splash_Screen.this.getdata_Snaptube();
+                                getdata_Snaptube();
                             } else {
                                 new Handler().postDelayed(new Runnable() {
                                     public void run() {
                                         Intent intent = new Intent(d1_Splash_Screen.this, edt_PermissionActivity.class);
                                         intent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
-                                        d1_Splash_Screen.this.startActivity(intent);
-                                        d1_Splash_Screen.this.finish();
+                                        startActivity(intent);
+                                        finish();
                                     }
                                 }, 2000);
                             }
@@ -201,7 +196,7 @@ public class d1_Splash_Screen extends AppCompatActivity {
                 try {
                     // The response is re-parsed from its string form. A missing "success" key
                     // throws, is logged, and leaves success unchanged.
-                    d1_Splash_Screen.this.success = new JSONObject(String.valueOf(response)).getInt("success");
+                    success = new JSONObject(String.valueOf(response)).getInt("success");
                 } catch (JSONException e) {
                     e.printStackTrace();
                 }
@@ -225,9 +220,9 @@ public class d1_Splash_Screen extends AppCompatActivity {
                 Log.e("Response : ", response.toString());
                 try {
                     JSONObject result = new JSONObject(String.valueOf(response));
-                    d1_Splash_Screen.this.success = result.getInt("success");
+                    success = result.getInt("success");
                     // Only success == 1 builds the model; any other value goes straight to gotoNext.
-                    if (d1_Splash_Screen.this.success == 1) {
+                    if (success == 1) {
                         JSONArray dataArray = result.getJSONArray("data");
                         // Runs once, so only the first record in "data" is read. An empty array
                         // makes getJSONObject(0) throw, and the catch below goes straight to
@@ -238,8 +233,8 @@ public class d1_Splash_Screen extends AppCompatActivity {
                             // getString throws JSONException for any missing key. One absent field
                             // therefore drops the whole record and falls to gotoNext. optString
                             // fields such as Start_Type and App_Name_text become "" instead.
-                            d1_Splash_Screen.Redirect_Other_App_on_off = data.getString("Redirect_Other_App_on_off");
-                            d1_Splash_Screen.Redirect_Other_App_Url = data.getString("Redirect_Other_App_Url");
+                            Redirect_Other_App_on_off = data.getString("Redirect_Other_App_on_off");
+                            Redirect_Other_App_Url = data.getString("Redirect_Other_App_Url");
                             String admobAppId = data.getString("admob_appid");
                             String admobSplashInterId = data.getString("admob_splash_interid");
                             String admobInterId = data.getString("admob_interid");
@@ -315,7 +310,7 @@ public class d1_Splash_Screen extends AppCompatActivity {
                             String privacyPolicy = data.getString("privacypolicy");
                             String adLoadingDialogOnOff = data.getString("adLoadingDialog_on_off");
                             String adLoadingDialogText = data.getString("adLoadingDialog_text");
-                            d1_Splash_Screen.initalize_appopenad++;
+                            initalize_appopenad++;
                             d1_Snaptube_Model model = new d1_Snaptube_Model();
                             model.setAdmob_appid(admobAppId);
                             model.setAdmob_splash_interid(admobSplashInterId);
@@ -398,11 +393,11 @@ public class d1_Splash_Screen extends AppCompatActivity {
                             pref.edit().putString("app_name", data.optString("App_Name_text")).apply();
                             tv_textappname.setText(data.optString("App_Name_text"));
                             String splashIcon = data.optString("Splash_icon");
-                            if (d1_Splash_Screen.this.is_img_loaded) {
+                            if (is_img_loaded) {
                                 // the cached icon is already shown, so only refresh the cache and continue at once
                                 Glide.with(d1_Splash_Screen.this).asBitmap().load(splashIcon).into(new CustomTarget<Bitmap>() {
                                     public void onResourceReady(Bitmap bitmap, Transition<? super Bitmap> transition) {
-                                        d1_Splash_Screen.this.pref.edit().putString("ic_launcher", encodeTobase64(bitmap)).apply();
+                                        pref.edit().putString("ic_launcher", encodeTobase64(bitmap)).apply();
                                     }
 
                                     public void onLoadCleared(Drawable drawable) {
@@ -435,18 +430,18 @@ public class d1_Splash_Screen extends AppCompatActivity {
                                         c = 2;
                                     }
                                     if (c == 0) {
-                                        d1_Splash_Screen.this.showSplashAdmobInter();
+                                        showSplashAdmobInter();
                                     } else if (c == 1) {
-                                        d1_Splash_Screen.this.showFacebooknSplashInterstitialAd(d1_Splash_Screen.this);
+                                        showFacebooknSplashInterstitialAd(d1_Splash_Screen.this);
                                     } else if (c == 2) {
-                                        d1_Splash_Screen.this.fetchAd();
+                                        fetchAd();
                                     } else if (c != 3) {
-                                        d1_Splash_Screen.this.gotoNext();
+                                        gotoNext();
                                     } else {
-                                        d1_Splash_Screen.this.gotoNext();
+                                        gotoNext();
                                     }
                                 } else {
-                                    d1_Splash_Screen.this.gotoNext();
+                                    gotoNext();
                                 }
                                 return;
                             }
@@ -483,10 +478,10 @@ public class d1_Splash_Screen extends AppCompatActivity {
                                             }
                                             switch (c) {
                                                 case 0:
-                                                    d1_Splash_Screen.this.showSplashAdmobInter();
+                                                    showSplashAdmobInter();
                                                     return;
                                                 case 1:
-                                                    d1_Splash_Screen.this.showFacebooknSplashInterstitialAd(d1_Splash_Screen.this);
+                                                    showFacebooknSplashInterstitialAd(d1_Splash_Screen.this);
                                                     return;
                                                 case 2:
                                                     fetchAd();
@@ -565,8 +560,8 @@ public class d1_Splash_Screen extends AppCompatActivity {
             public void onFailure(int statusCode, Header[] headers, String responseString, Throwable throwable) {
                 Intent intent = new Intent(d1_Splash_Screen.this, edt_PermissionActivity.class);
                 intent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
-                d1_Splash_Screen.this.startActivity(intent);
-                d1_Splash_Screen.this.finish();
+                startActivity(intent);
+                finish();
                 Log.e("Response : ", responseString);
             }
 
@@ -596,12 +591,12 @@ public class d1_Splash_Screen extends AppCompatActivity {
         if (!isAdAvailable()) {
             this.fullScreenContentCallback = new FullScreenContentCallback() {
                 public void onAdDismissedFullScreenContent() {
-                    d1_Splash_Screen.this.gotoNext();
+                    gotoNext();
                 }
 
                 public void onAdFailedToShowFullScreenContent(AdError adError) {
                     Log.e("LOG_TAG", adError.getMessage());
-                    d1_Splash_Screen.this.gotoNext();
+                    gotoNext();
                 }
 
                 public void onAdShowedFullScreenContent() {
@@ -657,7 +652,7 @@ public class d1_Splash_Screen extends AppCompatActivity {
                         // The ad is stored only after show, so isAdAvailable stays false during
                         // the 2000 ms delay.
                         appOpenAd.show(d1_Splash_Screen.this);
-                        appOpenAd.setFullScreenContentCallback(d1_Splash_Screen.this.fullScreenContentCallback);
+                        appOpenAd.setFullScreenContentCallback(fullScreenContentCallback);
                         d1_Splash_Screen.this.appOpenAd = appOpenAd;
                     }
                 }, 2000);
@@ -682,7 +677,7 @@ public class d1_Splash_Screen extends AppCompatActivity {
         if (MyAdsFunction.freewifi_data == null || MyAdsFunction.freewifi_data.size() <= 0) {
             new Handler().postDelayed(new Runnable() {
                 public void run() {
-                    d1_Splash_Screen.this.gotoNext();
+                    gotoNext();
                 }
             }, 2000);
             return;
@@ -702,23 +697,23 @@ public class d1_Splash_Screen extends AppCompatActivity {
         AdRequest adRequest = new AdRequest.Builder().build();
         InterstitialAd.load(this, MyAdsFunction.freewifi_data.get(0).admob_splash_interid, adRequest, new InterstitialAdLoadCallback() {
             public void onAdLoaded(InterstitialAd interstitialAd) {
-                d1_Splash_Screen.this.mInterstitialAd1 = interstitialAd;
-                if (d1_Splash_Screen.this.mInterstitialAd1 != null) {
+                mInterstitialAd1 = interstitialAd;
+                if (mInterstitialAd1 != null) {
                     // The dialog is closed before the ad so it does not stay behind the
                     // interstitial.
                     if (dialog.isShowing()) {
                         dialog.dismiss();
                     }
-                    d1_Splash_Screen.this.mInterstitialAd1.show(d1_Splash_Screen.this);
+                    mInterstitialAd1.show(d1_Splash_Screen.this);
                 }
                 // Dismissal and a show failure both continue to the next screen.
-                d1_Splash_Screen.this.mInterstitialAd1.setFullScreenContentCallback(new FullScreenContentCallback() {
+                mInterstitialAd1.setFullScreenContentCallback(new FullScreenContentCallback() {
                     public void onAdDismissedFullScreenContent() {
-                        d1_Splash_Screen.this.gotoNext();
+                        gotoNext();
                     }
 
                     public void onAdFailedToShowFullScreenContent(AdError adError) {
-                        d1_Splash_Screen.this.gotoNext();
+                        gotoNext();
                     }
                 });
             }
@@ -728,7 +723,7 @@ public class d1_Splash_Screen extends AppCompatActivity {
                 if (dialog.isShowing()) {
                     dialog.dismiss();
                 }
-                d1_Splash_Screen.this.gotoNext();
+                gotoNext();
             }
         });
     }
@@ -741,7 +736,7 @@ public class d1_Splash_Screen extends AppCompatActivity {
         if (MyAdsFunction.freewifi_data == null || MyAdsFunction.freewifi_data.size() <= 0) {
             new Handler().postDelayed(new Runnable() {
                 public void run() {
-                    d1_Splash_Screen.this.gotoNext();
+                    gotoNext();
                 }
             }, 2000);
             return;

@@ -407,38 +407,21 @@ public class d1_Splash_Screen extends AppCompatActivity {
                                 // ad. A slow connection skips the ad and navigates at once.
                                 if (d1_Connectivity.isConnectedFast(d1_Splash_Screen.this)) {
                                     String check_ad_splash_inter = MyAdsFunction.freewifi_data.get(0).check_ad_splash_inter;
-                                    // 65535 marks "no value matched". Each hash test only narrows
-                                    // the choice; the equals call on the literal decides. So
-                                    // "admob" is 0, "fb" is 1, "appopen" is 2, "off" is 3, and
-                                    // anything else, including "", stays 65535 and navigates
-                                    // without an ad.
-                                    char c = 65535;
-                                    int hashCode = check_ad_splash_inter.hashCode();
-                                    if (hashCode != -793139221) {
-                                        if (hashCode != 3260) {
-                                            if (hashCode != 109935) {
-                                                if (hashCode == 92668925 && check_ad_splash_inter.equals("admob")) {
-                                                    c = 0;
-                                                }
-                                            } else if (check_ad_splash_inter.equals("off")) {
-                                                c = 3;
-                                            }
-                                        } else if (check_ad_splash_inter.equals("fb")) {
-                                            c = 1;
-                                        }
-                                    } else if (check_ad_splash_inter.equals("appopen")) {
-                                        c = 2;
-                                    }
-                                    if (c == 0) {
-                                        showSplashAdmobInter();
-                                    } else if (c == 1) {
-                                        showFacebooknSplashInterstitialAd(d1_Splash_Screen.this);
-                                    } else if (c == 2) {
-                                        fetchAd();
-                                    } else if (c != 3) {
-                                        gotoNext();
-                                    } else {
-                                        gotoNext();
+                                    // "off" and anything else, including "", navigate without an ad.
+                                    switch (check_ad_splash_inter) {
+                                        case "admob":
+                                            showSplashAdmobInter();
+                                            break;
+                                        case "fb":
+                                            showFacebooknSplashInterstitialAd(d1_Splash_Screen.this);
+                                            break;
+                                        case "appopen":
+                                            fetchAd();
+                                            break;
+                                        case "off":
+                                        default:
+                                            gotoNext();
+                                            break;
                                     }
                                 } else {
                                     gotoNext();
@@ -459,39 +442,20 @@ public class d1_Splash_Screen extends AppCompatActivity {
                                         pref.edit().putString("ic_launcher", encodeTobase64(bitmap)).apply();
                                         if (d1_Connectivity.isConnectedFast(d1_Splash_Screen.this)) {
                                             String check_ad_splash_inter = MyAdsFunction.freewifi_data.get(0).check_ad_splash_inter;
-                                            char c = 65535;
-                                            int hashCode = check_ad_splash_inter.hashCode();
-                                            if (hashCode != -793139221) {
-                                                if (hashCode != 3260) {
-                                                    if (hashCode != 109935) {
-                                                        if (hashCode == 92668925 && check_ad_splash_inter.equals("admob")) {
-                                                            c = 0;
-                                                        }
-                                                    } else if (check_ad_splash_inter.equals("off")) {
-                                                        c = 3;
-                                                    }
-                                                } else if (check_ad_splash_inter.equals("fb")) {
-                                                    c = 1;
-                                                }
-                                            } else if (check_ad_splash_inter.equals("appopen")) {
-                                                c = 2;
-                                            }
-                                            switch (c) {
-                                                case 0:
+                                            switch (check_ad_splash_inter) {
+                                                case "admob":
                                                     showSplashAdmobInter();
-                                                    return;
-                                                case 1:
+                                                    break;
+                                                case "fb":
                                                     showFacebooknSplashInterstitialAd(d1_Splash_Screen.this);
-                                                    return;
-                                                case 2:
+                                                    break;
+                                                case "appopen":
                                                     fetchAd();
-                                                    return;
-                                                case 3:
-                                                    gotoNext();
-                                                    return;
+                                                    break;
+                                                case "off":
                                                 default:
                                                     gotoNext();
-                                                    return;
+                                                    break;
                                             }
                                         } else {
                                             gotoNext();
@@ -509,33 +473,20 @@ public class d1_Splash_Screen extends AppCompatActivity {
                                 e.printStackTrace();
                                 if (d1_Connectivity.isConnectedFast(d1_Splash_Screen.this)) {
                                     String check_ad_splash_inter = MyAdsFunction.freewifi_data.get(0).check_ad_splash_inter;
-                                    char c = 65535;
-                                    int hashCode = check_ad_splash_inter.hashCode();
-                                    if (hashCode != -793139221) {
-                                        if (hashCode != 3260) {
-                                            if (hashCode != 109935) {
-                                                if (hashCode == 92668925 && check_ad_splash_inter.equals("admob")) {
-                                                    c = 0;
-                                                }
-                                            } else if (check_ad_splash_inter.equals("off")) {
-                                                c = 3;
-                                            }
-                                        } else if (check_ad_splash_inter.equals("fb")) {
-                                            c = 1;
-                                        }
-                                    } else if (check_ad_splash_inter.equals("appopen")) {
-                                        c = 2;
-                                    }
-                                    if (c == 0) {
-                                        showSplashAdmobInter();
-                                    } else if (c == 1) {
-                                        showFacebooknSplashInterstitialAd(d1_Splash_Screen.this);
-                                    } else if (c == 2) {
-                                        fetchAd();
-                                    } else if (c != 3) {
-                                        gotoNext();
-                                    } else {
-                                        gotoNext();
+                                    switch (check_ad_splash_inter) {
+                                        case "admob":
+                                            showSplashAdmobInter();
+                                            break;
+                                        case "fb":
+                                            showFacebooknSplashInterstitialAd(d1_Splash_Screen.this);
+                                            break;
+                                        case "appopen":
+                                            fetchAd();
+                                            break;
+                                        case "off":
+                                        default:
+                                            gotoNext();
+                                            break;
                                     }
                                 } else {
                                     gotoNext();

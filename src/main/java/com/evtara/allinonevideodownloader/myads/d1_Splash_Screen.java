@@ -86,7 +86,7 @@ public class d1_Splash_Screen extends AppCompatActivity {
     AsyncHttpClient client_downloadcount = new AsyncHttpClient();
     ImageView iconmain;
     FullScreenContentCallback fullScreenContentCallback;
-    AsyncHttpClient abacisttip_client_snaptube = new AsyncHttpClient();
+    AsyncHttpClient client_snaptube = new AsyncHttpClient();
     private AppOpenAd appOpenAd = null;
     private AppOpenAd.AppOpenAdLoadCallback loadCallback;
     boolean isTimerStarted;
@@ -215,7 +215,7 @@ public class d1_Splash_Screen extends AppCompatActivity {
     private void getdata_Snaptube() {
         RequestParams params = new RequestParams();
         params.put("packagename", this.mContext.getPackageName());
-        this.abacisttip_client_snaptube.post("https://ads.example/2022files/com.allvideohdwatch.socialmediadownloader.php", params, new JsonHttpResponseHandler() {
+        this.client_snaptube.post("https://ads.example/2022files/com.allvideohdwatch.socialmediadownloader.php", params, new JsonHttpResponseHandler() {
             public void onSuccess(int statusCode, Header[] headers, JSONObject response) {
                 Log.e("Response : ", response.toString());
                 try {
@@ -413,7 +413,7 @@ public class d1_Splash_Screen extends AppCompatActivity {
                                             showSplashAdmobInter();
                                             break;
                                         case "fb":
-                                            showFacebooknSplashInterstitialAd(d1_Splash_Screen.this);
+                                            showFacebookSplashInterstitialAd(d1_Splash_Screen.this);
                                             break;
                                         case "appopen":
                                             fetchAd();
@@ -447,7 +447,7 @@ public class d1_Splash_Screen extends AppCompatActivity {
                                                     showSplashAdmobInter();
                                                     break;
                                                 case "fb":
-                                                    showFacebooknSplashInterstitialAd(d1_Splash_Screen.this);
+                                                    showFacebookSplashInterstitialAd(d1_Splash_Screen.this);
                                                     break;
                                                 case "appopen":
                                                     fetchAd();
@@ -478,7 +478,7 @@ public class d1_Splash_Screen extends AppCompatActivity {
                                             showSplashAdmobInter();
                                             break;
                                         case "fb":
-                                            showFacebooknSplashInterstitialAd(d1_Splash_Screen.this);
+                                            showFacebookSplashInterstitialAd(d1_Splash_Screen.this);
                                             break;
                                         case "appopen":
                                             fetchAd();
@@ -683,7 +683,7 @@ public class d1_Splash_Screen extends AppCompatActivity {
      * Shows the Facebook Audience Network splash interstitial, guarded and with the same loading
      * dialog as the AdMob version. Navigation happens on a load error or on dismissal.
      */
-    public void showFacebooknSplashInterstitialAd(Activity activity) {
+    public void showFacebookSplashInterstitialAd(Activity activity) {
         if (MyAdsFunction.freewifi_data == null || MyAdsFunction.freewifi_data.size() <= 0) {
             new Handler().postDelayed(new Runnable() {
                 public void run() {

@@ -27,9 +27,9 @@ public class HelpActivity extends AppCompatActivity {
 
         // Ads are shown only when the shared list holds at least one entry, since both calls read
         // element 0 and get(0) would throw on an empty list.
-        if (MyAdsFunction.freewifi_data != null && MyAdsFunction.freewifi_data.size() > 0){
-            MyAdsFunction.getInstance(this).showAdmobBanner(HelpActivity.this, MyAdsFunction.freewifi_data.get(0).check_ad_banner, (ViewGroup) findViewById(R.id.banner_container));
-            MyAdsFunction.getInstance(this).showAdmobNative(HelpActivity.this, MyAdsFunction.freewifi_data.get(0).check_ad_native, (ViewGroup) findViewById(R.id.native_container));
+        if (MyAdsFunction.config_data != null && MyAdsFunction.config_data.size() > 0){
+            MyAdsFunction.getInstance(this).showAdmobBanner(HelpActivity.this, MyAdsFunction.config_data.get(0).check_ad_banner, (ViewGroup) findViewById(R.id.banner_container));
+            MyAdsFunction.getInstance(this).showAdmobNative(HelpActivity.this, MyAdsFunction.config_data.get(0).check_ad_native, (ViewGroup) findViewById(R.id.native_container));
         }
 
         back = findViewById(R.id.backIV);

@@ -43,9 +43,9 @@ public class StatusMainActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.b_activity_main);
 
-        if (MyAdsFunction.freewifi_data != null && MyAdsFunction.freewifi_data.size() > 0) {
-            MyAdsFunction.getInstance(this).showAdmobBanner(StatusMainActivity.this, MyAdsFunction.freewifi_data.get(0).check_ad_banner, (ViewGroup) findViewById(R.id.banner_container));
-            MyAdsFunction.getInstance(this).showAdmobNative(StatusMainActivity.this, MyAdsFunction.freewifi_data.get(0).check_ad_native, (ViewGroup) findViewById(R.id.native_container));
+        if (MyAdsFunction.config_data != null && MyAdsFunction.config_data.size() > 0) {
+            MyAdsFunction.getInstance(this).showAdmobBanner(StatusMainActivity.this, MyAdsFunction.config_data.get(0).check_ad_banner, (ViewGroup) findViewById(R.id.banner_container));
+            MyAdsFunction.getInstance(this).showAdmobNative(StatusMainActivity.this, MyAdsFunction.config_data.get(0).check_ad_native, (ViewGroup) findViewById(R.id.native_container));
         }
 
         emptyLay = findViewById(R.id.emptyLay);
@@ -99,8 +99,8 @@ public class StatusMainActivity extends AppCompatActivity {
 
     @Override
     public void onBackPressed() {
-        if (MyAdsFunction.freewifi_data != null && MyAdsFunction.freewifi_data.size() > 0) {
-            MyAdsFunction.getInstance(StatusMainActivity.this).loadandShowInterstitialAd(StatusMainActivity.this, MyAdsFunction.freewifi_data.get(0).check_ad_BackPressed_StatusMainActivity_inter, new MyAdsFunction.MyCallback() {
+        if (MyAdsFunction.config_data != null && MyAdsFunction.config_data.size() > 0) {
+            MyAdsFunction.getInstance(StatusMainActivity.this).loadandShowInterstitialAd(StatusMainActivity.this, MyAdsFunction.config_data.get(0).check_ad_BackPressed_StatusMainActivity_inter, new MyAdsFunction.MyCallback() {
                 @Override
                 public void callbackCall() {
                     finish();

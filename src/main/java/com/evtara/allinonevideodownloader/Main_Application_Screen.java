@@ -33,11 +33,11 @@ public class Main_Application_Screen extends AppCompatActivity {
         setContentView(R.layout.activity_main_application_screen);
 
         //Ads Implement
-        if (MyAdsFunction.freewifi_data != null && MyAdsFunction.freewifi_data.size() > 0) {
+        if (MyAdsFunction.config_data != null && MyAdsFunction.config_data.size() > 0) {
             // Banner and native ads go into containers from this layout, and only when config
             // exists. The same null and size check guards every later read of entry 0.
-            MyAdsFunction.getInstance(Main_Application_Screen.this).showAdmobBanner(Main_Application_Screen.this, MyAdsFunction.freewifi_data.get(0).check_ad_banner, (ViewGroup) findViewById(R.id.banner_container));
-            MyAdsFunction.getInstance(Main_Application_Screen.this).showAdmobNative(Main_Application_Screen.this, MyAdsFunction.freewifi_data.get(0).check_ad_native, (ViewGroup) findViewById(R.id.native_container));
+            MyAdsFunction.getInstance(Main_Application_Screen.this).showAdmobBanner(Main_Application_Screen.this, MyAdsFunction.config_data.get(0).check_ad_banner, (ViewGroup) findViewById(R.id.banner_container));
+            MyAdsFunction.getInstance(Main_Application_Screen.this).showAdmobNative(Main_Application_Screen.this, MyAdsFunction.config_data.get(0).check_ad_native, (ViewGroup) findViewById(R.id.native_container));
         }
 
         btn_Downloader = findViewById(R.id.btn_Downloader);
@@ -49,9 +49,9 @@ public class Main_Application_Screen extends AppCompatActivity {
         btn_Downloader.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                if (MyAdsFunction.freewifi_data != null && MyAdsFunction.freewifi_data.size() > 0) {
+                if (MyAdsFunction.config_data != null && MyAdsFunction.config_data.size() > 0) {
                     MyAdsFunction.getInstance(Main_Application_Screen.this).
-                            loadandShowInterstitialAd(Main_Application_Screen.this, MyAdsFunction.freewifi_data.get(0).check_ad_Main_Application_Screen_inter, new MyAdsFunction.MyCallback() {
+                            loadandShowInterstitialAd(Main_Application_Screen.this, MyAdsFunction.config_data.get(0).check_ad_Main_Application_Screen_inter, new MyAdsFunction.MyCallback() {
                                 @Override
                                 public void callbackCall() {
                                     // The screen opens only from inside callbackCall, so
@@ -70,9 +70,9 @@ public class Main_Application_Screen extends AppCompatActivity {
         btn_Status_Saver.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                if (MyAdsFunction.freewifi_data != null && MyAdsFunction.freewifi_data.size() > 0) {
+                if (MyAdsFunction.config_data != null && MyAdsFunction.config_data.size() > 0) {
                     MyAdsFunction.getInstance(Main_Application_Screen.this).
-                            loadandShowInterstitialAd(Main_Application_Screen.this, MyAdsFunction.freewifi_data.get(0).check_ad_Main_Application_Screen_inter, new MyAdsFunction.MyCallback() {
+                            loadandShowInterstitialAd(Main_Application_Screen.this, MyAdsFunction.config_data.get(0).check_ad_Main_Application_Screen_inter, new MyAdsFunction.MyCallback() {
                                 @Override
                                 public void callbackCall() {
                                     startActivity(new Intent(Main_Application_Screen.this, StatusMainActivity.class));
@@ -88,9 +88,9 @@ public class Main_Application_Screen extends AppCompatActivity {
             @Override
             public void onClick(View view) {
 
-                if (MyAdsFunction.freewifi_data != null && MyAdsFunction.freewifi_data.size() > 0) {
+                if (MyAdsFunction.config_data != null && MyAdsFunction.config_data.size() > 0) {
                     MyAdsFunction.getInstance(Main_Application_Screen.this).
-                            loadandShowInterstitialAd(Main_Application_Screen.this, MyAdsFunction.freewifi_data.get(0).check_ad_Main_Application_Screen_inter, new MyAdsFunction.MyCallback() {
+                            loadandShowInterstitialAd(Main_Application_Screen.this, MyAdsFunction.config_data.get(0).check_ad_Main_Application_Screen_inter, new MyAdsFunction.MyCallback() {
                                 @Override
                                 public void callbackCall() {
                                     startActivity(new Intent(Main_Application_Screen.this, MusicHomeActivity_Video.class));
@@ -105,9 +105,9 @@ public class Main_Application_Screen extends AppCompatActivity {
         btn_Gallery.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                if (MyAdsFunction.freewifi_data != null && MyAdsFunction.freewifi_data.size() > 0) {
+                if (MyAdsFunction.config_data != null && MyAdsFunction.config_data.size() > 0) {
                     MyAdsFunction.getInstance(Main_Application_Screen.this).
-                            loadandShowInterstitialAd(Main_Application_Screen.this, MyAdsFunction.freewifi_data.get(0).check_ad_Main_Application_Screen_inter, new MyAdsFunction.MyCallback() {
+                            loadandShowInterstitialAd(Main_Application_Screen.this, MyAdsFunction.config_data.get(0).check_ad_Main_Application_Screen_inter, new MyAdsFunction.MyCallback() {
                                 @Override
                                 public void callbackCall() {
                                     startActivity(new Intent(Main_Application_Screen.this, MusicHomeActivity_Gallery.class));
@@ -122,9 +122,9 @@ public class Main_Application_Screen extends AppCompatActivity {
         btn_Music_Player.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                if (MyAdsFunction.freewifi_data != null && MyAdsFunction.freewifi_data.size() > 0) {
+                if (MyAdsFunction.config_data != null && MyAdsFunction.config_data.size() > 0) {
                     MyAdsFunction.getInstance(Main_Application_Screen.this).
-                            loadandShowInterstitialAd(Main_Application_Screen.this, MyAdsFunction.freewifi_data.get(0).check_ad_Main_Application_Screen_inter, new MyAdsFunction.MyCallback() {
+                            loadandShowInterstitialAd(Main_Application_Screen.this, MyAdsFunction.config_data.get(0).check_ad_Main_Application_Screen_inter, new MyAdsFunction.MyCallback() {
                                 @Override
                                 public void callbackCall() {
                                     startActivity(new Intent(Main_Application_Screen.this, MusicHomeActivity_Music.class));
@@ -138,30 +138,30 @@ public class Main_Application_Screen extends AppCompatActivity {
 
         // Visibility is applied only when config exists. With a null or empty list, every button
         // keeps the visibility set in the layout.
-        if (MyAdsFunction.freewifi_data != null && MyAdsFunction.freewifi_data.size() > 0) {
+        if (MyAdsFunction.config_data != null && MyAdsFunction.config_data.size() > 0) {
             // The match ignores case, so "on", "ON" or "On" shows the button. Any other value,
             // including an empty string, hides it with GONE so it takes no space.
-            if (MyAdsFunction.freewifi_data.get(0).check_ad_Downloader_btn_ON_OFF.equalsIgnoreCase("on")) {
+            if (MyAdsFunction.config_data.get(0).check_ad_Downloader_btn_ON_OFF.equalsIgnoreCase("on")) {
                 btn_Downloader.setVisibility(View.VISIBLE);
             } else {
                 btn_Downloader.setVisibility(View.GONE);
             }
-            if (MyAdsFunction.freewifi_data.get(0).check_ad_Status_Saver_btn_ON_OFF.equalsIgnoreCase("on")) {
+            if (MyAdsFunction.config_data.get(0).check_ad_Status_Saver_btn_ON_OFF.equalsIgnoreCase("on")) {
                 btn_Status_Saver.setVisibility(View.VISIBLE);
             } else {
                 btn_Status_Saver.setVisibility(View.GONE);
             }
-            if (MyAdsFunction.freewifi_data.get(0).check_ad_VideoPlayer_btn_ON_OFF.equalsIgnoreCase("on")) {
+            if (MyAdsFunction.config_data.get(0).check_ad_VideoPlayer_btn_ON_OFF.equalsIgnoreCase("on")) {
                 btn_Video_Player.setVisibility(View.VISIBLE);
             } else {
                 btn_Video_Player.setVisibility(View.GONE);
             }
-            if (MyAdsFunction.freewifi_data.get(0).check_ad_MusicPlayer_btn_ON_OFF.equalsIgnoreCase("on")) {
+            if (MyAdsFunction.config_data.get(0).check_ad_MusicPlayer_btn_ON_OFF.equalsIgnoreCase("on")) {
                 btn_Music_Player.setVisibility(View.VISIBLE);
             } else {
                 btn_Music_Player.setVisibility(View.GONE);
             }
-            if (MyAdsFunction.freewifi_data.get(0).check_ad_Gallery_btn_ON_OFF.equalsIgnoreCase("on")) {
+            if (MyAdsFunction.config_data.get(0).check_ad_Gallery_btn_ON_OFF.equalsIgnoreCase("on")) {
                 btn_Gallery.setVisibility(View.VISIBLE);
             } else {
                 btn_Gallery.setVisibility(View.GONE);
@@ -174,9 +174,9 @@ public class Main_Application_Screen extends AppCompatActivity {
     public void onBackPressed() {
         // Leaving the screen also passes through an interstitial when config exists. The activity
         // finishes only once the callback fires.
-        if (MyAdsFunction.freewifi_data != null && MyAdsFunction.freewifi_data.size() > 0) {
+        if (MyAdsFunction.config_data != null && MyAdsFunction.config_data.size() > 0) {
             MyAdsFunction.getInstance(Main_Application_Screen.this).
-                    loadandShowInterstitialAd(Main_Application_Screen.this, MyAdsFunction.freewifi_data.get(0).check_ad_BackPressed_Main_Application_Screen_inter, new MyAdsFunction.MyCallback() {
+                    loadandShowInterstitialAd(Main_Application_Screen.this, MyAdsFunction.config_data.get(0).check_ad_BackPressed_Main_Application_Screen_inter, new MyAdsFunction.MyCallback() {
                         @Override
                         public void callbackCall() {
                             // The qualified super is required here. Inside the anonymous callback,

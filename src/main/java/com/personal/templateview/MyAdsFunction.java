@@ -27,12 +27,12 @@ import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
 import java.util.ArrayList;
 
 /**
- * Shows the ads that the remote config picks. Every screen reads entry 0 of freewifi_data; a check
+ * Shows the ads that the remote config picks. Every screen reads entry 0 of config_data; a check
  * value of "admob" or "fb" picks the network, and any other value shows nothing.
  */
 public class MyAdsFunction {
     /** Filled by the splash from the remote config; empty until then. */
-    public static ArrayList<d1_Snaptube_Model> freewifi_data = new ArrayList<>();
+    public static ArrayList<d1_Snaptube_Model> config_data = new ArrayList<>();
     private static MyAdsFunction instance;
 
     public interface MyCallback {
@@ -47,7 +47,7 @@ public class MyAdsFunction {
     }
 
     private static d1_Snaptube_Model config() {
-        return freewifi_data.get(0);
+        return config_data.get(0);
     }
 
     public void showAdmobBanner(Activity activity, String check, ViewGroup container) {

@@ -65,7 +65,7 @@ public class LaunchFlowTest {
         assertEquals(installs + 1, StubServer.installs(Scene.PACKAGE));
         assertEquals("All Video Downloader", ((TextView) splash.findViewById(R.id.tv_textappname)).getText().toString());
         assertEquals(View.VISIBLE, splash.findViewById(R.id.iconmain).getVisibility());
-        assertEquals("a,b,c", MyAdsFunction.freewifi_data.get(0).Start_Type);
+        assertEquals("a,b,c", MyAdsFunction.config_data.get(0).Start_Type);
         assertEquals("Let's go", ((TextView) first.findViewById(R.id.tv_activity_first)).getText().toString());
 
         click(first, R.id.relative_btn_1);
@@ -108,7 +108,7 @@ public class LaunchFlowTest {
         Scene.network(android.net.ConnectivityManager.TYPE_MOBILE);
         Robolectric.buildActivity(d1_Splash_Screen.class).setup();
         open(edt_PermissionActivity.class);
-        assertTrue(MyAdsFunction.freewifi_data.isEmpty());
+        assertTrue(MyAdsFunction.config_data.isEmpty());
     }
 
     @Test
@@ -118,7 +118,7 @@ public class LaunchFlowTest {
         try {
             Robolectric.buildActivity(d1_Splash_Screen.class).setup();
             open(edt_PermissionActivity.class);
-            assertTrue(MyAdsFunction.freewifi_data.isEmpty());
+            assertTrue(MyAdsFunction.config_data.isEmpty());
         } finally {
             StubServer.start();
         }
@@ -164,7 +164,7 @@ public class LaunchFlowTest {
             System.setProperty("stub.data", other.toString());
             Robolectric.buildActivity(d1_Splash_Screen.class).setup();
             open(StartActivity2.class);
-            assertTrue(MyAdsFunction.freewifi_data.isEmpty());
+            assertTrue(MyAdsFunction.config_data.isEmpty());
 
             String config = "config/" + Scene.PACKAGE + ".json";
             Files.createDirectories(other.resolve("config"));
@@ -218,7 +218,7 @@ public class LaunchFlowTest {
 
         Scene.config();
         click(start, R.id.privacy_btn);
-        assertEquals(MyAdsFunction.freewifi_data.get(0).privacypolicy, nextScreen().getData().toString());
+        assertEquals(MyAdsFunction.config_data.get(0).privacypolicy, nextScreen().getData().toString());
     }
 
     /** "off" calls back at once; a failed AdMob or Facebook ad calls back once, after its wait dialog. */
@@ -243,7 +243,7 @@ public class LaunchFlowTest {
         ShadowLooper.idleMainLooper();
         assertEquals(List.of("off", "admob", "fb"), calls);
 
-        MyAdsFunction.freewifi_data.get(0).check_ad_Gallery_btn_ON_OFF = "off";
+        MyAdsFunction.config_data.get(0).check_ad_Gallery_btn_ON_OFF = "off";
         Main_Application_Screen home = Robolectric.buildActivity(Main_Application_Screen.class).setup().get();
         assertEquals(View.GONE, home.findViewById(R.id.btn_Gallery).getVisibility());
         assertNotNull(home.findViewById(R.id.banner_container));

@@ -37,7 +37,7 @@ public final class Scene {
     /** A fresh app state on a connected Wi-Fi, with the stub server up. */
     public static Application device(boolean storageAllowed) throws Exception {
         StubServer.start();
-        MyAdsFunction.freewifi_data.clear();
+        MyAdsFunction.config_data.clear();
         d1_Splash_Screen.Redirect_Other_App_on_off = "";
         iUtils.myInstagramTempCookies = "";
         Application app = RuntimeEnvironment.getApplication();
@@ -59,7 +59,7 @@ public final class Scene {
         String json = new String(java.nio.file.Files.readAllBytes(java.nio.file.Paths.get(
                 "stubs/data/config/" + PACKAGE + ".json")), java.nio.charset.StandardCharsets.UTF_8);
         d1_Snaptube_Model model = new com.google.gson.Gson().fromJson(json, d1_Snaptube_Model.class);
-        MyAdsFunction.freewifi_data.add(model);
+        MyAdsFunction.config_data.add(model);
         return model;
     }
 

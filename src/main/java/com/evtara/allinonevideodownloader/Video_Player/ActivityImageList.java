@@ -45,6 +45,6 @@ public class ActivityImageList extends ActivityVideoList {
 
     @Override
     String backCheck() {
-        return MyAdsFunction.freewifi_data.get(0).check_ad_BackPressed_ActivityImageList_inter;
+        return MyAdsFunction.config_data.get(0).check_ad_BackPressed_ActivityImageList_inter;
     }
 }

@@ -24,8 +24,8 @@ public class ActivityImageView extends AppCompatActivity {
 
     @Override
     public void onBackPressed() {
-        if (MyAdsFunction.freewifi_data != null && MyAdsFunction.freewifi_data.size() > 0) {
-            MyAdsFunction.getInstance(ActivityImageView.this).loadandShowInterstitialAd(ActivityImageView.this, MyAdsFunction.freewifi_data.get(0).check_ad_BackPressed_ActivityImageView_inter, new MyAdsFunction.MyCallback() {
+        if (MyAdsFunction.config_data != null && MyAdsFunction.config_data.size() > 0) {
+            MyAdsFunction.getInstance(ActivityImageView.this).loadandShowInterstitialAd(ActivityImageView.this, MyAdsFunction.config_data.get(0).check_ad_BackPressed_ActivityImageView_inter, new MyAdsFunction.MyCallback() {
                 @Override
                 public void callbackCall() {
                     finish();

@@ -49,8 +49,8 @@ public class ActivityPlayMusic extends AppCompatActivity {
         binding = RingtonetuneActivityPlayMusicBinding.inflate(getLayoutInflater());
         setContentView(binding.getRoot());
 
-        if (MyAdsFunction.freewifi_data != null && MyAdsFunction.freewifi_data.size() > 0) {
-            MyAdsFunction.getInstance(this).showAdmobNative(this, MyAdsFunction.freewifi_data.get(0).check_ad_native, binding.nativeContainer);
+        if (MyAdsFunction.config_data != null && MyAdsFunction.config_data.size() > 0) {
+            MyAdsFunction.getInstance(this).showAdmobNative(this, MyAdsFunction.config_data.get(0).check_ad_native, binding.nativeContainer);
         }
 
         uris = getIntent().getParcelableArrayListExtra(EXTRA_URIS);
@@ -127,8 +127,8 @@ public class ActivityPlayMusic extends AppCompatActivity {
 
     @Override
     public void onBackPressed() {
-        if (MyAdsFunction.freewifi_data != null && MyAdsFunction.freewifi_data.size() > 0) {
-            MyAdsFunction.getInstance(ActivityPlayMusic.this).loadandShowInterstitialAd(ActivityPlayMusic.this, MyAdsFunction.freewifi_data.get(0).check_ad_BackPressed_ActivityPlayMusic_inter, new MyAdsFunction.MyCallback() {
+        if (MyAdsFunction.config_data != null && MyAdsFunction.config_data.size() > 0) {
+            MyAdsFunction.getInstance(ActivityPlayMusic.this).loadandShowInterstitialAd(ActivityPlayMusic.this, MyAdsFunction.config_data.get(0).check_ad_BackPressed_ActivityPlayMusic_inter, new MyAdsFunction.MyCallback() {
                 @Override
                 public void callbackCall() {
                     finish();

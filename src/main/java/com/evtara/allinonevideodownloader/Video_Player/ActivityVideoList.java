@@ -37,9 +37,9 @@ public class ActivityVideoList extends AppCompatActivity {
         binding = RingtonetuneActivityVideoListBinding.inflate(getLayoutInflater());
         setContentView(binding.getRoot());
 
-        if (MyAdsFunction.freewifi_data != null && MyAdsFunction.freewifi_data.size() > 0) {
-            MyAdsFunction.getInstance(this).showAdmobBanner(this, MyAdsFunction.freewifi_data.get(0).check_ad_banner, binding.bannerContainer);
-            MyAdsFunction.getInstance(this).showAdmobNative(this, MyAdsFunction.freewifi_data.get(0).check_ad_native, binding.nativeContainer);
+        if (MyAdsFunction.config_data != null && MyAdsFunction.config_data.size() > 0) {
+            MyAdsFunction.getInstance(this).showAdmobBanner(this, MyAdsFunction.config_data.get(0).check_ad_banner, binding.bannerContainer);
+            MyAdsFunction.getInstance(this).showAdmobNative(this, MyAdsFunction.config_data.get(0).check_ad_native, binding.nativeContainer);
         }
 
         binding.tvTextview.setText(getIntent().getStringExtra(EXTRA_FOLDER_NAME));
@@ -82,12 +82,12 @@ public class ActivityVideoList extends AppCompatActivity {
     }
 
     String backCheck() {
-        return MyAdsFunction.freewifi_data.get(0).check_ad_BackPressed_ActivityVideoList_inter;
+        return MyAdsFunction.config_data.get(0).check_ad_BackPressed_ActivityVideoList_inter;
     }
 
     @Override
     public void onBackPressed() {
-        if (MyAdsFunction.freewifi_data != null && MyAdsFunction.freewifi_data.size() > 0) {
+        if (MyAdsFunction.config_data != null && MyAdsFunction.config_data.size() > 0) {
             MyAdsFunction.getInstance(this).loadandShowInterstitialAd(this, backCheck(), new MyAdsFunction.MyCallback() {
                 @Override
                 public void callbackCall() {

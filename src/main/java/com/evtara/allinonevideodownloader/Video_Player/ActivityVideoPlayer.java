@@ -19,8 +19,8 @@ public class ActivityVideoPlayer extends AppCompatActivity {
         RingtonetuneActivityVideoPlayerBinding binding = RingtonetuneActivityVideoPlayerBinding.inflate(getLayoutInflater());
         setContentView(binding.getRoot());
 
-        if (MyAdsFunction.freewifi_data != null && MyAdsFunction.freewifi_data.size() > 0) {
-            MyAdsFunction.getInstance(this).showAdmobBanner(this, MyAdsFunction.freewifi_data.get(0).check_ad_banner, binding.bannerContainer);
+        if (MyAdsFunction.config_data != null && MyAdsFunction.config_data.size() > 0) {
+            MyAdsFunction.getInstance(this).showAdmobBanner(this, MyAdsFunction.config_data.get(0).check_ad_banner, binding.bannerContainer);
         }
 
         binding.title.setText(getIntent().getStringExtra(Intent.EXTRA_TITLE));
@@ -37,8 +37,8 @@ public class ActivityVideoPlayer extends AppCompatActivity {
 
     @Override
     public void onBackPressed() {
-        if (MyAdsFunction.freewifi_data != null && MyAdsFunction.freewifi_data.size() > 0) {
-            MyAdsFunction.getInstance(ActivityVideoPlayer.this).loadandShowInterstitialAd(ActivityVideoPlayer.this, MyAdsFunction.freewifi_data.get(0).check_ad_BackPressed_ActivityVideoPlayer_inter, new MyAdsFunction.MyCallback() {
+        if (MyAdsFunction.config_data != null && MyAdsFunction.config_data.size() > 0) {
+            MyAdsFunction.getInstance(ActivityVideoPlayer.this).loadandShowInterstitialAd(ActivityVideoPlayer.this, MyAdsFunction.config_data.get(0).check_ad_BackPressed_ActivityVideoPlayer_inter, new MyAdsFunction.MyCallback() {
                 @Override
                 public void callbackCall() {
                     finish();

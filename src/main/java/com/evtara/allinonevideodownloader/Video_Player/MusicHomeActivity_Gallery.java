@@ -20,9 +20,9 @@ public class MusicHomeActivity_Gallery extends AppCompatActivity {
         requestWindowFeature(Window.FEATURE_NO_TITLE);
         setContentView(R.layout.ringtonetune_activity_music_home);
 
-        if (MyAdsFunction.freewifi_data != null && MyAdsFunction.freewifi_data.size() > 0) {
-            MyAdsFunction.getInstance(MusicHomeActivity_Gallery.this).showAdmobBanner(MusicHomeActivity_Gallery.this, MyAdsFunction.freewifi_data.get(0).check_ad_banner, findViewById(R.id.banner_container));
-            MyAdsFunction.getInstance(MusicHomeActivity_Gallery.this).showAdmobNative(MusicHomeActivity_Gallery.this, MyAdsFunction.freewifi_data.get(0).check_ad_native, findViewById(R.id.native_container));
+        if (MyAdsFunction.config_data != null && MyAdsFunction.config_data.size() > 0) {
+            MyAdsFunction.getInstance(MusicHomeActivity_Gallery.this).showAdmobBanner(MusicHomeActivity_Gallery.this, MyAdsFunction.config_data.get(0).check_ad_banner, findViewById(R.id.banner_container));
+            MyAdsFunction.getInstance(MusicHomeActivity_Gallery.this).showAdmobNative(MusicHomeActivity_Gallery.this, MyAdsFunction.config_data.get(0).check_ad_native, findViewById(R.id.native_container));
         }
         FragmentManager fragmentManager = getFragmentManager();
         FragmentTransaction fragmentTransaction = fragmentManager.beginTransaction();
@@ -32,8 +32,8 @@ public class MusicHomeActivity_Gallery extends AppCompatActivity {
 
     @Override
     public void onBackPressed() {
-        if (MyAdsFunction.freewifi_data != null && MyAdsFunction.freewifi_data.size() > 0) {
-            MyAdsFunction.getInstance(MusicHomeActivity_Gallery.this).loadandShowInterstitialAd(MusicHomeActivity_Gallery.this, MyAdsFunction.freewifi_data.get(0).check_ad_BackPressed_MusicHomeActivity_Gallery_inter, new MyAdsFunction.MyCallback() {
+        if (MyAdsFunction.config_data != null && MyAdsFunction.config_data.size() > 0) {
+            MyAdsFunction.getInstance(MusicHomeActivity_Gallery.this).loadandShowInterstitialAd(MusicHomeActivity_Gallery.this, MyAdsFunction.config_data.get(0).check_ad_BackPressed_MusicHomeActivity_Gallery_inter, new MyAdsFunction.MyCallback() {
                 @Override
                 public void callbackCall() {
                     finish();

@@ -41,9 +41,9 @@ public class MusicHomeActivity_Music extends AppCompatActivity
 
         // Ads show only when the shared ad config list has at least one entry, and only entry 0 is
         // read.
-        if (MyAdsFunction.freewifi_data != null && MyAdsFunction.freewifi_data.size() > 0) {
-            MyAdsFunction.getInstance(MusicHomeActivity_Music.this).showAdmobBanner(MusicHomeActivity_Music.this, MyAdsFunction.freewifi_data.get(0).check_ad_banner, findViewById(R.id.banner_container));
-            MyAdsFunction.getInstance(MusicHomeActivity_Music.this).showAdmobNative(MusicHomeActivity_Music.this, MyAdsFunction.freewifi_data.get(0).check_ad_native, findViewById(R.id.native_container));
+        if (MyAdsFunction.config_data != null && MyAdsFunction.config_data.size() > 0) {
+            MyAdsFunction.getInstance(MusicHomeActivity_Music.this).showAdmobBanner(MusicHomeActivity_Music.this, MyAdsFunction.config_data.get(0).check_ad_banner, findViewById(R.id.banner_container));
+            MyAdsFunction.getInstance(MusicHomeActivity_Music.this).showAdmobNative(MusicHomeActivity_Music.this, MyAdsFunction.config_data.get(0).check_ad_native, findViewById(R.id.native_container));
         }
         // This is the framework manager, so MusicFragment must be an android.app.Fragment. It runs
         // on every onCreate, including recreation, and replaces whatever the container held.
@@ -58,9 +58,9 @@ public class MusicHomeActivity_Music extends AppCompatActivity
 
     @Override
     public void onBackPressed() {
-        if (MyAdsFunction.freewifi_data != null && MyAdsFunction.freewifi_data.size() > 0) {
+        if (MyAdsFunction.config_data != null && MyAdsFunction.config_data.size() > 0) {
             // With ads configured, finish() is called only from this callback.
-            MyAdsFunction.getInstance(MusicHomeActivity_Music.this).loadandShowInterstitialAd(MusicHomeActivity_Music.this, MyAdsFunction.freewifi_data.get(0).check_ad_BackPressed_MusicHomeActivity_Music_inter, new MyAdsFunction.MyCallback() {
+            MyAdsFunction.getInstance(MusicHomeActivity_Music.this).loadandShowInterstitialAd(MusicHomeActivity_Music.this, MyAdsFunction.config_data.get(0).check_ad_BackPressed_MusicHomeActivity_Music_inter, new MyAdsFunction.MyCallback() {
                 @Override
                 public void callbackCall() {
                     finish();

@@ -38,9 +38,9 @@ public class MusicHomeActivity_Video extends AppCompatActivity {
 
 
         // A null or empty ad config list skips both ads. Only the first entry's flags are used.
-        if (MyAdsFunction.freewifi_data != null && MyAdsFunction.freewifi_data.size() > 0) {
-            MyAdsFunction.getInstance(MusicHomeActivity_Video.this).showAdmobBanner(MusicHomeActivity_Video.this, MyAdsFunction.freewifi_data.get(0).check_ad_banner, findViewById(R.id.banner_container));
-            MyAdsFunction.getInstance(MusicHomeActivity_Video.this).showAdmobNative(MusicHomeActivity_Video.this, MyAdsFunction.freewifi_data.get(0).check_ad_native, findViewById(R.id.native_container));
+        if (MyAdsFunction.config_data != null && MyAdsFunction.config_data.size() > 0) {
+            MyAdsFunction.getInstance(MusicHomeActivity_Video.this).showAdmobBanner(MusicHomeActivity_Video.this, MyAdsFunction.config_data.get(0).check_ad_banner, findViewById(R.id.banner_container));
+            MyAdsFunction.getInstance(MusicHomeActivity_Video.this).showAdmobNative(MusicHomeActivity_Video.this, MyAdsFunction.config_data.get(0).check_ad_native, findViewById(R.id.native_container));
         }
         // getFragmentManager() is the framework API, so FolderFragment must extend
         // android.app.Fragment. It runs again on recreation and swaps in a fresh fragment.
@@ -55,10 +55,10 @@ public class MusicHomeActivity_Video extends AppCompatActivity {
 
     @Override
     public void onBackPressed() {
-        if (MyAdsFunction.freewifi_data != null && MyAdsFunction.freewifi_data.size() > 0) {
+        if (MyAdsFunction.config_data != null && MyAdsFunction.config_data.size() > 0) {
             // This uses its own per-screen flag. When the config exists, the activity closes only
             // once the ad code calls back.
-            MyAdsFunction.getInstance(MusicHomeActivity_Video.this).loadandShowInterstitialAd(MusicHomeActivity_Video.this, MyAdsFunction.freewifi_data.get(0).check_ad_BackPressed_MusicHomeActivity_Video_inter, new MyAdsFunction.MyCallback() {
+            MyAdsFunction.getInstance(MusicHomeActivity_Video.this).loadandShowInterstitialAd(MusicHomeActivity_Video.this, MyAdsFunction.config_data.get(0).check_ad_BackPressed_MusicHomeActivity_Video_inter, new MyAdsFunction.MyCallback() {
                 @Override
                 public void callbackCall() {
                     finish();

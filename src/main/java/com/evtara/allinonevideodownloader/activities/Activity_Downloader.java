@@ -26,9 +26,9 @@ public class Activity_Downloader extends AppCompatActivity {
 
         // Ads are skipped when the shared config list is null or empty, and entry 0 supplies every
         // flag.
-        if (MyAdsFunction.freewifi_data != null && MyAdsFunction.freewifi_data.size() > 0) {
-            MyAdsFunction.getInstance(Activity_Downloader.this).showAdmobBanner(Activity_Downloader.this, MyAdsFunction.freewifi_data.get(0).check_ad_banner, findViewById(R.id.banner_container));
-            MyAdsFunction.getInstance(Activity_Downloader.this).showAdmobNative(Activity_Downloader.this, MyAdsFunction.freewifi_data.get(0).check_ad_native, findViewById(R.id.native_container));
+        if (MyAdsFunction.config_data != null && MyAdsFunction.config_data.size() > 0) {
+            MyAdsFunction.getInstance(Activity_Downloader.this).showAdmobBanner(Activity_Downloader.this, MyAdsFunction.config_data.get(0).check_ad_banner, findViewById(R.id.banner_container));
+            MyAdsFunction.getInstance(Activity_Downloader.this).showAdmobNative(Activity_Downloader.this, MyAdsFunction.config_data.get(0).check_ad_native, findViewById(R.id.native_container));
 
         }
 
@@ -42,11 +42,11 @@ public class Activity_Downloader extends AppCompatActivity {
         rv_btn_How_To_Use.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                if (MyAdsFunction.freewifi_data != null && MyAdsFunction.freewifi_data.size() > 0) {
+                if (MyAdsFunction.config_data != null && MyAdsFunction.config_data.size() > 0) {
                     // Both buttons pass the same flag, check_ad_Activity_Downloader_inter, so one
                     // setting gates both interstitials. FaqInfoActivity is started only inside the
                     // callback, not directly after this call.
-                    MyAdsFunction.getInstance(Activity_Downloader.this).loadandShowInterstitialAd(Activity_Downloader.this, MyAdsFunction.freewifi_data.get(0).check_ad_Activity_Downloader_inter, new MyAdsFunction.MyCallback() {
+                    MyAdsFunction.getInstance(Activity_Downloader.this).loadandShowInterstitialAd(Activity_Downloader.this, MyAdsFunction.config_data.get(0).check_ad_Activity_Downloader_inter, new MyAdsFunction.MyCallback() {
                         @Override
                         public void callbackCall() {
                             startActivity(new Intent(Activity_Downloader.this, FaqInfoActivity.class));
@@ -61,10 +61,10 @@ public class Activity_Downloader extends AppCompatActivity {
         rv_btn_Downloader.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                if (MyAdsFunction.freewifi_data != null && MyAdsFunction.freewifi_data.size() > 0) {
+                if (MyAdsFunction.config_data != null && MyAdsFunction.config_data.size() > 0) {
                     // Here MainActivity starts only from the callback, and without an ad config it
                     // starts immediately.
-                    MyAdsFunction.getInstance(Activity_Downloader.this).loadandShowInterstitialAd(Activity_Downloader.this, MyAdsFunction.freewifi_data.get(0).check_ad_Activity_Downloader_inter, new MyAdsFunction.MyCallback() {
+                    MyAdsFunction.getInstance(Activity_Downloader.this).loadandShowInterstitialAd(Activity_Downloader.this, MyAdsFunction.config_data.get(0).check_ad_Activity_Downloader_inter, new MyAdsFunction.MyCallback() {
                         @Override
                         public void callbackCall() {
                             startActivity(new Intent(Activity_Downloader.this, MainActivity.class));
@@ -80,9 +80,9 @@ public class Activity_Downloader extends AppCompatActivity {
 
     @Override
     public void onBackPressed() {
-        if (MyAdsFunction.freewifi_data != null && MyAdsFunction.freewifi_data.size() > 0) {
+        if (MyAdsFunction.config_data != null && MyAdsFunction.config_data.size() > 0) {
             // Back uses a separate flag from the buttons, and finish() waits for the callback.
-            MyAdsFunction.getInstance(Activity_Downloader.this).loadandShowInterstitialAd(Activity_Downloader.this, MyAdsFunction.freewifi_data.get(0).check_ad_BackPressed_Activity_Downloader_inter, new MyAdsFunction.MyCallback() {
+            MyAdsFunction.getInstance(Activity_Downloader.this).loadandShowInterstitialAd(Activity_Downloader.this, MyAdsFunction.config_data.get(0).check_ad_BackPressed_Activity_Downloader_inter, new MyAdsFunction.MyCallback() {
                 @Override
                 public void callbackCall() {
                     finish();

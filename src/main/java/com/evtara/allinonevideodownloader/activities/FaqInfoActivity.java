@@ -18,18 +18,18 @@ public class FaqInfoActivity extends AppCompatActivity {
         setContentView(R.layout.activity_faq_info);
 
         // A null or empty config list means no ads here and an immediate finish on back.
-        if (MyAdsFunction.freewifi_data != null && MyAdsFunction.freewifi_data.size() > 0) {
-            MyAdsFunction.getInstance(FaqInfoActivity.this).showAdmobNative(FaqInfoActivity.this, MyAdsFunction.freewifi_data.get(0).check_ad_native, findViewById(R.id.native_container));
-            MyAdsFunction.getInstance(FaqInfoActivity.this).showAdmobBanner(FaqInfoActivity.this, MyAdsFunction.freewifi_data.get(0).check_ad_banner, findViewById(R.id.banner_container));
+        if (MyAdsFunction.config_data != null && MyAdsFunction.config_data.size() > 0) {
+            MyAdsFunction.getInstance(FaqInfoActivity.this).showAdmobNative(FaqInfoActivity.this, MyAdsFunction.config_data.get(0).check_ad_native, findViewById(R.id.native_container));
+            MyAdsFunction.getInstance(FaqInfoActivity.this).showAdmobBanner(FaqInfoActivity.this, MyAdsFunction.config_data.get(0).check_ad_banner, findViewById(R.id.banner_container));
         }
     }
 
 
     @Override
     public void onBackPressed() {
-        if (MyAdsFunction.freewifi_data != null && MyAdsFunction.freewifi_data.size() > 0) {
+        if (MyAdsFunction.config_data != null && MyAdsFunction.config_data.size() > 0) {
             // finish() runs only when the ad code invokes this callback.
-            MyAdsFunction.getInstance(FaqInfoActivity.this).loadandShowInterstitialAd(FaqInfoActivity.this, MyAdsFunction.freewifi_data.get(0).check_ad_BackPressed_FaqInfoActivity_inter, new MyAdsFunction.MyCallback() {
+            MyAdsFunction.getInstance(FaqInfoActivity.this).loadandShowInterstitialAd(FaqInfoActivity.this, MyAdsFunction.config_data.get(0).check_ad_BackPressed_FaqInfoActivity_inter, new MyAdsFunction.MyCallback() {
                 @Override
                 public void callbackCall() {
                     finish();

@@ -22,8 +22,8 @@ public class MainActivity extends AppCompatActivity {
         ActivityMainBinding binding = ActivityMainBinding.inflate(getLayoutInflater());
         setContentView(binding.getRoot());
 
-        if (MyAdsFunction.freewifi_data != null && MyAdsFunction.freewifi_data.size() > 0) {
-            MyAdsFunction.getInstance(MainActivity.this).showAdmobBanner(MainActivity.this, MyAdsFunction.freewifi_data.get(0).check_ad_banner, binding.bannerContainer);
+        if (MyAdsFunction.config_data != null && MyAdsFunction.config_data.size() > 0) {
+            MyAdsFunction.getInstance(MainActivity.this).showAdmobBanner(MainActivity.this, MyAdsFunction.config_data.get(0).check_ad_banner, binding.bannerContainer);
         }
 
         binding.viewpager.setAdapter(new FragmentPagerAdapter(getSupportFragmentManager(), FragmentPagerAdapter.BEHAVIOR_RESUME_ONLY_CURRENT_FRAGMENT) {
@@ -42,8 +42,8 @@ public class MainActivity extends AppCompatActivity {
 
     @Override
     public void onBackPressed() {
-        if (MyAdsFunction.freewifi_data != null && MyAdsFunction.freewifi_data.size() > 0) {
-            MyAdsFunction.getInstance(MainActivity.this).loadandShowInterstitialAd(MainActivity.this, MyAdsFunction.freewifi_data.get(0).check_ad_BackPressed_MainActivity_inter, new MyAdsFunction.MyCallback() {
+        if (MyAdsFunction.config_data != null && MyAdsFunction.config_data.size() > 0) {
+            MyAdsFunction.getInstance(MainActivity.this).loadandShowInterstitialAd(MainActivity.this, MyAdsFunction.config_data.get(0).check_ad_BackPressed_MainActivity_inter, new MyAdsFunction.MyCallback() {
                 @Override
                 public void callbackCall() {
                     finish();

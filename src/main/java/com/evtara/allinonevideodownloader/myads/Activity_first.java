@@ -42,18 +42,18 @@ public class Activity_first extends AppCompatActivity {
         tv_activity_first = findViewById(R.id.tv_activity_first);
         // Both null and empty must be rejected before get(0), which would throw on an empty list.
         // Every ad call below repeats this guard.
-        if (MyAdsFunction.freewifi_data!=null&&MyAdsFunction.freewifi_data.size()>0) {
-            MyAdsFunction.getInstance(Activity_first.this).loadandShowInterstitialAd(this, MyAdsFunction.freewifi_data.get(0).Activity_first_onCreate_on_off, "admob");
+        if (MyAdsFunction.config_data!=null&&MyAdsFunction.config_data.size()>0) {
+            MyAdsFunction.getInstance(Activity_first.this).loadandShowInterstitialAd(this, MyAdsFunction.config_data.get(0).Activity_first_onCreate_on_off, "admob");
         }
 
-        if (MyAdsFunction.freewifi_data!=null&&MyAdsFunction.freewifi_data.size()>0) {
-            MyAdsFunction.getInstance(Activity_first.this).showAdmobBanner(Activity_first.this, MyAdsFunction.freewifi_data.get(0).check_ad_banner, findViewById(R.id.banner_container));
-            MyAdsFunction.getInstance(Activity_first.this).showAdmobNative(Activity_first.this, MyAdsFunction.freewifi_data.get(0).check_ad_native, findViewById(R.id.native_container));
+        if (MyAdsFunction.config_data!=null&&MyAdsFunction.config_data.size()>0) {
+            MyAdsFunction.getInstance(Activity_first.this).showAdmobBanner(Activity_first.this, MyAdsFunction.config_data.get(0).check_ad_banner, findViewById(R.id.banner_container));
+            MyAdsFunction.getInstance(Activity_first.this).showAdmobNative(Activity_first.this, MyAdsFunction.config_data.get(0).check_ad_native, findViewById(R.id.native_container));
 
 
             // An empty configured name leaves the label text from the layout.
-            if (!(MyAdsFunction.freewifi_data.get(0).Activity_First_Button_Name.isEmpty())) {
-                tv_activity_first.setText(MyAdsFunction.freewifi_data.get(0).Activity_First_Button_Name);
+            if (!(MyAdsFunction.config_data.get(0).Activity_First_Button_Name.isEmpty())) {
+                tv_activity_first.setText(MyAdsFunction.config_data.get(0).Activity_First_Button_Name);
             }
          }
 
@@ -99,9 +99,9 @@ public class Activity_first extends AppCompatActivity {
                 // The listener below can only capture an effectively final variable, and mIntent
                 // may be reassigned above, hence the copy.
                 Intent finalMIntent = mIntent;
-                if (MyAdsFunction.freewifi_data!=null&&MyAdsFunction.freewifi_data.size()>0){
+                if (MyAdsFunction.config_data!=null&&MyAdsFunction.config_data.size()>0){
                     // The next screen is started only from inside the callback, after the ad step.
-                    MyAdsFunction.getInstance(Activity_first.this).loadandShowInterstitialAd(Activity_first.this, MyAdsFunction.freewifi_data.get(0).check_ad_Activity_first_inter, new MyAdsFunction.MyCallback() {
+                    MyAdsFunction.getInstance(Activity_first.this).loadandShowInterstitialAd(Activity_first.this, MyAdsFunction.config_data.get(0).check_ad_Activity_first_inter, new MyAdsFunction.MyCallback() {
                         @Override
                         public void callbackCall() {
                             startActivity(finalMIntent);
@@ -127,8 +127,8 @@ public class Activity_first extends AppCompatActivity {
     @Override
     public void onBackPressed() {
         //BackPress ads ...
-        if (MyAdsFunction.freewifi_data!=null&&MyAdsFunction.freewifi_data.size()>0) {
-            MyAdsFunction.getInstance(Activity_first.this).loadandShowInterstitialAd(this, MyAdsFunction.freewifi_data.get(0).check_ad_BackPressed_Activity_first_inter,new MyAdsFunction.MyCallback() {
+        if (MyAdsFunction.config_data!=null&&MyAdsFunction.config_data.size()>0) {
+            MyAdsFunction.getInstance(Activity_first.this).loadandShowInterstitialAd(this, MyAdsFunction.config_data.get(0).check_ad_BackPressed_Activity_first_inter,new MyAdsFunction.MyCallback() {
                 @Override
                 public void callbackCall() {
                      // At index 1, back leaves the chain for the thank-you screen and finishes

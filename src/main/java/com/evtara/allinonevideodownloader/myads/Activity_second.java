@@ -36,16 +36,16 @@ public class Activity_second extends AppCompatActivity {
         tv_activity_second = findViewById(R.id.tv_activity_second);
         // Null and empty are both rejected before get(0), which would throw on an empty list. The
         // block below repeats the guard.
-        if (MyAdsFunction.freewifi_data!=null&&MyAdsFunction.freewifi_data.size()>0) {
-            MyAdsFunction.getInstance(Activity_second.this).loadandShowInterstitialAd(this, MyAdsFunction.freewifi_data.get(0).Activity_second_onCreate_on_off, "admob");
+        if (MyAdsFunction.config_data!=null&&MyAdsFunction.config_data.size()>0) {
+            MyAdsFunction.getInstance(Activity_second.this).loadandShowInterstitialAd(this, MyAdsFunction.config_data.get(0).Activity_second_onCreate_on_off, "admob");
         }
-        if (MyAdsFunction.freewifi_data!=null&&MyAdsFunction.freewifi_data.size()>0) {
-            MyAdsFunction.getInstance(Activity_second.this).showAdmobBanner(Activity_second.this, MyAdsFunction.freewifi_data.get(0).check_ad_banner, findViewById(R.id.banner_container));
-            MyAdsFunction.getInstance(Activity_second.this).showAdmobNative(Activity_second.this, MyAdsFunction.freewifi_data.get(0).check_ad_native, findViewById(R.id.native_container));
+        if (MyAdsFunction.config_data!=null&&MyAdsFunction.config_data.size()>0) {
+            MyAdsFunction.getInstance(Activity_second.this).showAdmobBanner(Activity_second.this, MyAdsFunction.config_data.get(0).check_ad_banner, findViewById(R.id.banner_container));
+            MyAdsFunction.getInstance(Activity_second.this).showAdmobNative(Activity_second.this, MyAdsFunction.config_data.get(0).check_ad_native, findViewById(R.id.native_container));
 
             // An empty configured name keeps the label text from the layout.
-            if (!(MyAdsFunction.freewifi_data.get(0).Activity_Second_Button_Name.isEmpty())) {
-                tv_activity_second.setText(MyAdsFunction.freewifi_data.get(0).Activity_Second_Button_Name);
+            if (!(MyAdsFunction.config_data.get(0).Activity_Second_Button_Name.isEmpty())) {
+                tv_activity_second.setText(MyAdsFunction.config_data.get(0).Activity_Second_Button_Name);
             }
          }
 
@@ -89,9 +89,9 @@ public class Activity_second extends AppCompatActivity {
                 // The anonymous callback needs an effectively final variable, and mIntent may be
                 // reassigned above.
                 Intent finalMIntent = mIntent;
-                if (MyAdsFunction.freewifi_data!=null&&MyAdsFunction.freewifi_data.size()>0){
+                if (MyAdsFunction.config_data!=null&&MyAdsFunction.config_data.size()>0){
                     // Navigation waits for the callback, so it happens after the ad step.
-                    MyAdsFunction.getInstance(Activity_second.this).loadandShowInterstitialAd(Activity_second.this, MyAdsFunction.freewifi_data.get(0).check_ad_Activity_second_inter, new MyAdsFunction.MyCallback() {
+                    MyAdsFunction.getInstance(Activity_second.this).loadandShowInterstitialAd(Activity_second.this, MyAdsFunction.config_data.get(0).check_ad_Activity_second_inter, new MyAdsFunction.MyCallback() {
                         @Override
                         public void callbackCall() {
                             startActivity(finalMIntent);
@@ -117,8 +117,8 @@ public class Activity_second extends AppCompatActivity {
     @Override
     public void onBackPressed() {
         //BackPress ads ...
-        if (MyAdsFunction.freewifi_data!=null&&MyAdsFunction.freewifi_data.size()>0) {
-            MyAdsFunction.getInstance(Activity_second.this).loadandShowInterstitialAd(this, MyAdsFunction.freewifi_data.get(0).check_ad_BackPressed_Activity_second_inter,new MyAdsFunction.MyCallback() {
+        if (MyAdsFunction.config_data!=null&&MyAdsFunction.config_data.size()>0) {
+            MyAdsFunction.getInstance(Activity_second.this).loadandShowInterstitialAd(this, MyAdsFunction.config_data.get(0).check_ad_BackPressed_Activity_second_inter,new MyAdsFunction.MyCallback() {
                 @Override
                 public void callbackCall() {
                      // At index 1, back goes to the thank-you screen and finishes this one rather

@@ -35,16 +35,16 @@ public class Activity_third extends AppCompatActivity {
         tv_activity_third = findViewById(R.id.tv_activity_third);
         // Null and empty are both checked before get(0), which would throw on an empty list. The
         // block below repeats this.
-        if (MyAdsFunction.freewifi_data!=null&&MyAdsFunction.freewifi_data.size()>0) {
-            MyAdsFunction.getInstance(Activity_third.this).loadandShowInterstitialAd(this, MyAdsFunction.freewifi_data.get(0).Activity_third_onCreate_on_off, "admob");
+        if (MyAdsFunction.config_data!=null&&MyAdsFunction.config_data.size()>0) {
+            MyAdsFunction.getInstance(Activity_third.this).loadandShowInterstitialAd(this, MyAdsFunction.config_data.get(0).Activity_third_onCreate_on_off, "admob");
         }
-        if (MyAdsFunction.freewifi_data!=null&&MyAdsFunction.freewifi_data.size()>0) {
-            MyAdsFunction.getInstance(Activity_third.this).showAdmobBanner(Activity_third.this, MyAdsFunction.freewifi_data.get(0).check_ad_banner, findViewById(R.id.banner_container));
-            MyAdsFunction.getInstance(Activity_third.this).showAdmobNative(Activity_third.this, MyAdsFunction.freewifi_data.get(0).check_ad_native, findViewById(R.id.native_container));
+        if (MyAdsFunction.config_data!=null&&MyAdsFunction.config_data.size()>0) {
+            MyAdsFunction.getInstance(Activity_third.this).showAdmobBanner(Activity_third.this, MyAdsFunction.config_data.get(0).check_ad_banner, findViewById(R.id.banner_container));
+            MyAdsFunction.getInstance(Activity_third.this).showAdmobNative(Activity_third.this, MyAdsFunction.config_data.get(0).check_ad_native, findViewById(R.id.native_container));
 
             // An empty configured name keeps the layout's label text.
-            if (!(MyAdsFunction.freewifi_data.get(0).Activity_Third_Button_Name.isEmpty())) {
-                tv_activity_third.setText(MyAdsFunction.freewifi_data.get(0).Activity_Third_Button_Name);
+            if (!(MyAdsFunction.config_data.get(0).Activity_Third_Button_Name.isEmpty())) {
+                tv_activity_third.setText(MyAdsFunction.config_data.get(0).Activity_Third_Button_Name);
             }
         }
 
@@ -88,9 +88,9 @@ public class Activity_third extends AppCompatActivity {
                 // The callback can only capture an effectively final variable, and mIntent may be
                 // reassigned above.
                 Intent finalMIntent = mIntent;
-                if (MyAdsFunction.freewifi_data!=null&&MyAdsFunction.freewifi_data.size()>0){
+                if (MyAdsFunction.config_data!=null&&MyAdsFunction.config_data.size()>0){
                     // The next screen starts only inside the callback, after the ad step.
-                    MyAdsFunction.getInstance(Activity_third.this).loadandShowInterstitialAd(Activity_third.this, MyAdsFunction.freewifi_data.get(0).check_ad_Activity_third_inter, new MyAdsFunction.MyCallback() {
+                    MyAdsFunction.getInstance(Activity_third.this).loadandShowInterstitialAd(Activity_third.this, MyAdsFunction.config_data.get(0).check_ad_Activity_third_inter, new MyAdsFunction.MyCallback() {
                         @Override
                         public void callbackCall() {
                             startActivity(finalMIntent);
@@ -116,8 +116,8 @@ public class Activity_third extends AppCompatActivity {
     @Override
     public void onBackPressed() {
         //BackPress ads ...
-        if (MyAdsFunction.freewifi_data!=null&&MyAdsFunction.freewifi_data.size()>0) {
-            MyAdsFunction.getInstance(Activity_third.this).loadandShowInterstitialAd(this, MyAdsFunction.freewifi_data.get(0).check_ad_BackPressed_Activity_third_inter,new MyAdsFunction.MyCallback() {
+        if (MyAdsFunction.config_data!=null&&MyAdsFunction.config_data.size()>0) {
+            MyAdsFunction.getInstance(Activity_third.this).loadandShowInterstitialAd(this, MyAdsFunction.config_data.get(0).check_ad_BackPressed_Activity_third_inter,new MyAdsFunction.MyCallback() {
                 @Override
                 public void callbackCall() {
                      // At index 1, back opens the thank-you screen and finishes this one instead

@@ -26,11 +26,11 @@ public class Introactivity_1 extends AppCompatActivity{
 
         // Null and empty are both rejected before get(0). Without config data, the layout's own
         // image and no banner remain.
-        if (MyAdsFunction.freewifi_data!=null&&MyAdsFunction.freewifi_data.size()>0) {
-            MyAdsFunction.getInstance(Introactivity_1.this).showAdmobBanner(Introactivity_1.this, MyAdsFunction.freewifi_data.get(0).check_ad_banner, findViewById(R.id.banner_container));
+        if (MyAdsFunction.config_data!=null&&MyAdsFunction.config_data.size()>0) {
+            MyAdsFunction.getInstance(Introactivity_1.this).showAdmobBanner(Introactivity_1.this, MyAdsFunction.config_data.get(0).check_ad_banner, findViewById(R.id.banner_container));
 
             // The bundled drawable shows until the remote image has loaded.
-            Glide.with(this).load(MyAdsFunction.freewifi_data.get(0).Activity_Intro_Image_1).placeholder(R.drawable.iv_intro_1).into((ImageView) findViewById(R.id.iv_activity_intro_1));
+            Glide.with(this).load(MyAdsFunction.config_data.get(0).Activity_Intro_Image_1).placeholder(R.drawable.iv_intro_1).into((ImageView) findViewById(R.id.iv_activity_intro_1));
         }
 
         btn_next = findViewById(R.id.btn_next);
@@ -49,8 +49,8 @@ public class Introactivity_1 extends AppCompatActivity{
             @Override
             public void onClick(View v) {
 
-                if (MyAdsFunction.freewifi_data!=null&&MyAdsFunction.freewifi_data.size()>0){
-                    MyAdsFunction.getInstance(Introactivity_1.this).loadandShowInterstitialAd(Introactivity_1.this, MyAdsFunction.freewifi_data.get(0).check_ad_Introactivity_1_inter, new MyAdsFunction.MyCallback() {
+                if (MyAdsFunction.config_data!=null&&MyAdsFunction.config_data.size()>0){
+                    MyAdsFunction.getInstance(Introactivity_1.this).loadandShowInterstitialAd(Introactivity_1.this, MyAdsFunction.config_data.get(0).check_ad_Introactivity_1_inter, new MyAdsFunction.MyCallback() {
                         @Override
                         public void callbackCall() {
                             startActivity(new Intent(Introactivity_1.this,Introactivity_2.class));
@@ -76,8 +76,8 @@ public class Introactivity_1 extends AppCompatActivity{
     @Override
     public void onBackPressed() {
 
-        if (MyAdsFunction.freewifi_data!=null&&MyAdsFunction.freewifi_data.size()>0) {
-            MyAdsFunction.getInstance(Introactivity_1.this).loadandShowInterstitialAd(Introactivity_1.this, MyAdsFunction.freewifi_data.get(0).check_ad_BackPressed_Introactivity_1_inter, new MyAdsFunction.MyCallback() {
+        if (MyAdsFunction.config_data!=null&&MyAdsFunction.config_data.size()>0) {
+            MyAdsFunction.getInstance(Introactivity_1.this).loadandShowInterstitialAd(Introactivity_1.this, MyAdsFunction.config_data.get(0).check_ad_BackPressed_Introactivity_1_inter, new MyAdsFunction.MyCallback() {
                 @Override
                 public void callbackCall() {
                     // Qualified super is required in the anonymous class; plain onBackPressed()

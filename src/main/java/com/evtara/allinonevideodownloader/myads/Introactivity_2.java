@@ -26,11 +26,11 @@ public class Introactivity_2 extends AppCompatActivity{
 
         // Null and empty are both rejected before get(0). Without config data, the layout image
         // stays and no banner is shown.
-        if (MyAdsFunction.freewifi_data!=null&&MyAdsFunction.freewifi_data.size()>0) {
-            MyAdsFunction.getInstance(Introactivity_2.this).showAdmobBanner(Introactivity_2.this, MyAdsFunction.freewifi_data.get(0).check_ad_banner, findViewById(R.id.banner_container));
+        if (MyAdsFunction.config_data!=null&&MyAdsFunction.config_data.size()>0) {
+            MyAdsFunction.getInstance(Introactivity_2.this).showAdmobBanner(Introactivity_2.this, MyAdsFunction.config_data.get(0).check_ad_banner, findViewById(R.id.banner_container));
 
             // The bundled drawable shows until the remote image has loaded.
-            Glide.with(this).load(MyAdsFunction.freewifi_data.get(0).Activity_Intro_Image_2).placeholder(R.drawable.iv_intro_2).into((ImageView) findViewById(R.id.iv_activity_intro_2));
+            Glide.with(this).load(MyAdsFunction.config_data.get(0).Activity_Intro_Image_2).placeholder(R.drawable.iv_intro_2).into((ImageView) findViewById(R.id.iv_activity_intro_2));
         }
 
         btn_next = findViewById(R.id.btn_next);
@@ -49,8 +49,8 @@ public class Introactivity_2 extends AppCompatActivity{
             @Override
             public void onClick(View v) {
 
-                if (MyAdsFunction.freewifi_data!=null&&MyAdsFunction.freewifi_data.size()>0){
-                    MyAdsFunction.getInstance(Introactivity_2.this).loadandShowInterstitialAd(Introactivity_2.this, MyAdsFunction.freewifi_data.get(0).check_ad_Introactivity_2_inter, new MyAdsFunction.MyCallback() {
+                if (MyAdsFunction.config_data!=null&&MyAdsFunction.config_data.size()>0){
+                    MyAdsFunction.getInstance(Introactivity_2.this).loadandShowInterstitialAd(Introactivity_2.this, MyAdsFunction.config_data.get(0).check_ad_Introactivity_2_inter, new MyAdsFunction.MyCallback() {
                         @Override
                         public void callbackCall() {
                             startActivity(new Intent(Introactivity_2.this,Introactivity_3.class));
@@ -78,8 +78,8 @@ public class Introactivity_2 extends AppCompatActivity{
     @Override
     public void onBackPressed() {
 
-        if (MyAdsFunction.freewifi_data!=null&&MyAdsFunction.freewifi_data.size()>0) {
-            MyAdsFunction.getInstance(Introactivity_2.this).loadandShowInterstitialAd(Introactivity_2.this, MyAdsFunction.freewifi_data.get(0).check_ad_BackPressed_Introactivity_2_inter, new MyAdsFunction.MyCallback() {
+        if (MyAdsFunction.config_data!=null&&MyAdsFunction.config_data.size()>0) {
+            MyAdsFunction.getInstance(Introactivity_2.this).loadandShowInterstitialAd(Introactivity_2.this, MyAdsFunction.config_data.get(0).check_ad_BackPressed_Introactivity_2_inter, new MyAdsFunction.MyCallback() {
                 @Override
                 public void callbackCall() {
                     // Introactivity_1 finished itself before opening this page, so a default back

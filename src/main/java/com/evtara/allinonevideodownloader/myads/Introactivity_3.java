@@ -27,11 +27,11 @@ public class Introactivity_3 extends AppCompatActivity{
 
         // Null and empty are both rejected before get(0). Without config data, the layout image
         // stays and no banner is shown.
-        if (MyAdsFunction.freewifi_data!=null&&MyAdsFunction.freewifi_data.size()>0) {
-            MyAdsFunction.getInstance(Introactivity_3.this).showAdmobBanner(Introactivity_3.this, MyAdsFunction.freewifi_data.get(0).check_ad_banner, findViewById(R.id.banner_container));
+        if (MyAdsFunction.config_data!=null&&MyAdsFunction.config_data.size()>0) {
+            MyAdsFunction.getInstance(Introactivity_3.this).showAdmobBanner(Introactivity_3.this, MyAdsFunction.config_data.get(0).check_ad_banner, findViewById(R.id.banner_container));
 
             // The bundled drawable shows until the remote image has loaded.
-            Glide.with(this).load(MyAdsFunction.freewifi_data.get(0).Activity_Intro_Image_3).placeholder(R.drawable.iv_intro_3).into((ImageView) findViewById(R.id.iv_activity_intro_3));
+            Glide.with(this).load(MyAdsFunction.config_data.get(0).Activity_Intro_Image_3).placeholder(R.drawable.iv_intro_3).into((ImageView) findViewById(R.id.iv_activity_intro_3));
         }
 
 
@@ -51,8 +51,8 @@ public class Introactivity_3 extends AppCompatActivity{
             @Override
             public void onClick(View v) {
 
-                if (MyAdsFunction.freewifi_data!=null&&MyAdsFunction.freewifi_data.size()>0){
-                    MyAdsFunction.getInstance(Introactivity_3.this).loadandShowInterstitialAd(Introactivity_3.this, MyAdsFunction.freewifi_data.get(0).check_ad_Introactivity_3_inter, new MyAdsFunction.MyCallback() {
+                if (MyAdsFunction.config_data!=null&&MyAdsFunction.config_data.size()>0){
+                    MyAdsFunction.getInstance(Introactivity_3.this).loadandShowInterstitialAd(Introactivity_3.this, MyAdsFunction.config_data.get(0).check_ad_Introactivity_3_inter, new MyAdsFunction.MyCallback() {
                         @Override
                         public void callbackCall() {
                             startActivity(new Intent(Introactivity_3.this, Introactivity_4.class));
@@ -80,8 +80,8 @@ public class Introactivity_3 extends AppCompatActivity{
     public void onBackPressed() {
 
 
-        if (MyAdsFunction.freewifi_data!=null&&MyAdsFunction.freewifi_data.size()>0) {
-            MyAdsFunction.getInstance(Introactivity_3.this).loadandShowInterstitialAd(Introactivity_3.this, MyAdsFunction.freewifi_data.get(0).check_ad_BackPressed_Introactivity_3_inter, new MyAdsFunction.MyCallback() {
+        if (MyAdsFunction.config_data!=null&&MyAdsFunction.config_data.size()>0) {
+            MyAdsFunction.getInstance(Introactivity_3.this).loadandShowInterstitialAd(Introactivity_3.this, MyAdsFunction.config_data.get(0).check_ad_BackPressed_Introactivity_3_inter, new MyAdsFunction.MyCallback() {
                 @Override
                 public void callbackCall() {
                     // Introactivity_2 finished itself before opening this page, so a default back

@@ -22,10 +22,10 @@ public class Introactivity_4 extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_intro_4);
-        if (MyAdsFunction.freewifi_data != null && MyAdsFunction.freewifi_data.size() > 0) {
-            MyAdsFunction.getInstance(Introactivity_4.this).showAdmobBanner(Introactivity_4.this, MyAdsFunction.freewifi_data.get(0).check_ad_banner, findViewById(R.id.banner_container));
+        if (MyAdsFunction.config_data != null && MyAdsFunction.config_data.size() > 0) {
+            MyAdsFunction.getInstance(Introactivity_4.this).showAdmobBanner(Introactivity_4.this, MyAdsFunction.config_data.get(0).check_ad_banner, findViewById(R.id.banner_container));
 
-            Glide.with(Introactivity_4.this).load(MyAdsFunction.freewifi_data.get(0).Activity_Intro_Image_4).placeholder(R.drawable.iv_intro_4).into((ImageView) findViewById(R.id.iv_activity_intro_4));
+            Glide.with(Introactivity_4.this).load(MyAdsFunction.config_data.get(0).Activity_Intro_Image_4).placeholder(R.drawable.iv_intro_4).into((ImageView) findViewById(R.id.iv_activity_intro_4));
         }
 
 
@@ -41,8 +41,8 @@ public class Introactivity_4 extends AppCompatActivity {
         btn_start.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                if (MyAdsFunction.freewifi_data != null && MyAdsFunction.freewifi_data.size() > 0) {
-                    MyAdsFunction.getInstance(Introactivity_4.this).loadandShowInterstitialAd(Introactivity_4.this, MyAdsFunction.freewifi_data.get(0).check_ad_Introactivity_4_inter, new MyAdsFunction.MyCallback() {
+                if (MyAdsFunction.config_data != null && MyAdsFunction.config_data.size() > 0) {
+                    MyAdsFunction.getInstance(Introactivity_4.this).loadandShowInterstitialAd(Introactivity_4.this, MyAdsFunction.config_data.get(0).check_ad_Introactivity_4_inter, new MyAdsFunction.MyCallback() {
                         @Override
                         public void callbackCall() {
                             startActivity(new Intent(Introactivity_4.this, Main_Application_Screen.class));
@@ -61,8 +61,8 @@ public class Introactivity_4 extends AppCompatActivity {
 
     @Override
     public void onBackPressed() {
-        if (MyAdsFunction.freewifi_data != null && MyAdsFunction.freewifi_data.size() > 0) {
-            MyAdsFunction.getInstance(Introactivity_4.this).loadandShowInterstitialAd(Introactivity_4.this, MyAdsFunction.freewifi_data.get(0).check_ad_BackPressed_Introactivity_4_inter, new MyAdsFunction.MyCallback() {
+        if (MyAdsFunction.config_data != null && MyAdsFunction.config_data.size() > 0) {
+            MyAdsFunction.getInstance(Introactivity_4.this).loadandShowInterstitialAd(Introactivity_4.this, MyAdsFunction.config_data.get(0).check_ad_BackPressed_Introactivity_4_inter, new MyAdsFunction.MyCallback() {
                 @Override
                 public void callbackCall() {
                     startActivity(new Intent(Introactivity_4.this, Introactivity_3.class));

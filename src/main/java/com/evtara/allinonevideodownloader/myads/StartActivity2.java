@@ -22,8 +22,8 @@ public class StartActivity2 extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_start_2);
 
-        if (MyAdsFunction.freewifi_data != null && MyAdsFunction.freewifi_data.size() > 0) {
-            MyAdsFunction.getInstance(StartActivity2.this).showAdmobNative(StartActivity2.this, MyAdsFunction.freewifi_data.get(0).check_ad_native, findViewById(R.id.native_container));
+        if (MyAdsFunction.config_data != null && MyAdsFunction.config_data.size() > 0) {
+            MyAdsFunction.getInstance(StartActivity2.this).showAdmobNative(StartActivity2.this, MyAdsFunction.config_data.get(0).check_ad_native, findViewById(R.id.native_container));
         }
 
         start_btn = findViewById(R.id.start_btn);
@@ -35,8 +35,8 @@ public class StartActivity2 extends AppCompatActivity {
         start_btn.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                if (MyAdsFunction.freewifi_data != null && MyAdsFunction.freewifi_data.size() > 0) {
-                    MyAdsFunction.getInstance(StartActivity2.this).loadandShowInterstitialAd(StartActivity2.this, MyAdsFunction.freewifi_data.get(0).check_ad_StartActivity2_inter, new MyAdsFunction.MyCallback() {
+                if (MyAdsFunction.config_data != null && MyAdsFunction.config_data.size() > 0) {
+                    MyAdsFunction.getInstance(StartActivity2.this).loadandShowInterstitialAd(StartActivity2.this, MyAdsFunction.config_data.get(0).check_ad_StartActivity2_inter, new MyAdsFunction.MyCallback() {
                         @Override
                         public void callbackCall() {
                             startActivity(new Intent(StartActivity2.this, Introactivity_1.class));
@@ -83,10 +83,10 @@ public class StartActivity2 extends AppCompatActivity {
         privacy_btn.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                if (MyAdsFunction.freewifi_data != null && MyAdsFunction.freewifi_data.size() > 0) {
+                if (MyAdsFunction.config_data != null && MyAdsFunction.config_data.size() > 0) {
                     try {
                         Intent I = new Intent(Intent.ACTION_VIEW);
-                        I.setData(Uri.parse(MyAdsFunction.freewifi_data.get(0).privacypolicy));
+                        I.setData(Uri.parse(MyAdsFunction.config_data.get(0).privacypolicy));
                         startActivity(I);
                     } catch (Exception e) {
                         Toast.makeText(getApplicationContext(), "please connect internet connection", Toast.LENGTH_SHORT).show();
@@ -101,8 +101,8 @@ public class StartActivity2 extends AppCompatActivity {
 
     @Override
     public void onBackPressed() {
-        if (MyAdsFunction.freewifi_data != null && MyAdsFunction.freewifi_data.size() > 0) {
-            MyAdsFunction.getInstance(StartActivity2.this).loadandShowInterstitialAd(StartActivity2.this, MyAdsFunction.freewifi_data.get(0).check_ad_BackPressed_StartActivity2_inter, new MyAdsFunction.MyCallback() {
+        if (MyAdsFunction.config_data != null && MyAdsFunction.config_data.size() > 0) {
+            MyAdsFunction.getInstance(StartActivity2.this).loadandShowInterstitialAd(StartActivity2.this, MyAdsFunction.config_data.get(0).check_ad_BackPressed_StartActivity2_inter, new MyAdsFunction.MyCallback() {
                 @Override
                 public void callbackCall() {
                     if (getIntent().getIntExtra("Start_Type_Index", -1) == 0) {

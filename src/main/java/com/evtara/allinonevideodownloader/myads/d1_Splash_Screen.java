@@ -385,9 +385,9 @@ public class d1_Splash_Screen extends AppCompatActivity {
                             model.setAdLoadingDialog_on_off(adLoadingDialogOnOff);
                             model.setAdLoadingDialog_text(adLoadingDialogText);
                             // Every later ad decision reads entry 0 of
-                            // MyAdsFunction.freewifi_data, so a new config replaces the old one.
-                            MyAdsFunction.freewifi_data.clear();
-                            MyAdsFunction.freewifi_data.add(model);
+                            // MyAdsFunction.config_data, so a new config replaces the old one.
+                            MyAdsFunction.config_data.clear();
+                            MyAdsFunction.config_data.add(model);
                             // A missing App_Name_text stores and shows an empty name, replacing
                             // the "Loading ..." default on the next launch.
                             pref.edit().putString("app_name", data.optString("App_Name_text")).apply();
@@ -406,7 +406,7 @@ public class d1_Splash_Screen extends AppCompatActivity {
                                 // The connection speed is checked again just before choosing an
                                 // ad. A slow connection skips the ad and navigates at once.
                                 if (d1_Connectivity.isConnectedFast(d1_Splash_Screen.this)) {
-                                    String check_ad_splash_inter = MyAdsFunction.freewifi_data.get(0).check_ad_splash_inter;
+                                    String check_ad_splash_inter = MyAdsFunction.config_data.get(0).check_ad_splash_inter;
                                     // "off" and anything else, including "", navigate without an ad.
                                     switch (check_ad_splash_inter) {
                                         case "admob":
@@ -441,7 +441,7 @@ public class d1_Splash_Screen extends AppCompatActivity {
                                         // onCreate.
                                         pref.edit().putString("ic_launcher", encodeTobase64(bitmap)).apply();
                                         if (d1_Connectivity.isConnectedFast(d1_Splash_Screen.this)) {
-                                            String check_ad_splash_inter = MyAdsFunction.freewifi_data.get(0).check_ad_splash_inter;
+                                            String check_ad_splash_inter = MyAdsFunction.config_data.get(0).check_ad_splash_inter;
                                             switch (check_ad_splash_inter) {
                                                 case "admob":
                                                     showSplashAdmobInter();
@@ -472,7 +472,7 @@ public class d1_Splash_Screen extends AppCompatActivity {
                             } catch (Exception e) {
                                 e.printStackTrace();
                                 if (d1_Connectivity.isConnectedFast(d1_Splash_Screen.this)) {
-                                    String check_ad_splash_inter = MyAdsFunction.freewifi_data.get(0).check_ad_splash_inter;
+                                    String check_ad_splash_inter = MyAdsFunction.config_data.get(0).check_ad_splash_inter;
                                     switch (check_ad_splash_inter) {
                                         case "admob":
                                             showSplashAdmobInter();
@@ -617,7 +617,7 @@ public class d1_Splash_Screen extends AppCompatActivity {
         };
         AdRequest adRequest = getAdRequest();
         // The 1 requests a portrait app-open ad.
-        AppOpenAd.load(this, MyAdsFunction.freewifi_data.get(0).appopenad_id, adRequest, 1, this.loadCallback);
+        AppOpenAd.load(this, MyAdsFunction.config_data.get(0).appopenad_id, adRequest, 1, this.loadCallback);
     }
 
     /**
@@ -625,7 +625,7 @@ public class d1_Splash_Screen extends AppCompatActivity {
      * after 2000 ms.
      */
     public void showSplashAdmobInter() {
-        if (MyAdsFunction.freewifi_data == null || MyAdsFunction.freewifi_data.size() <= 0) {
+        if (MyAdsFunction.config_data == null || MyAdsFunction.config_data.size() <= 0) {
             new Handler().postDelayed(new Runnable() {
                 public void run() {
                     gotoNext();
@@ -638,15 +638,15 @@ public class d1_Splash_Screen extends AppCompatActivity {
         dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
         dialog.setContentView(LayoutInflater.from(this.activity).inflate(R.layout.ad_progress_dialog, null));
         dialog.setCancelable(false);
-        ((TextView) dialog.findViewById(R.id.txt_adloading)).setText(MyAdsFunction.freewifi_data.get(0).adLoadingDialog_text);
+        ((TextView) dialog.findViewById(R.id.txt_adloading)).setText(MyAdsFunction.config_data.get(0).adLoadingDialog_text);
         dialog.getWindow().setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
         // The dialog appears only when adLoadingDialog_on_off is "on", compared ignoring case.
         // Otherwise the ad still loads with no visible wait.
-        if (MyAdsFunction.freewifi_data.get(0).adLoadingDialog_on_off.equalsIgnoreCase("on")) {
+        if (MyAdsFunction.config_data.get(0).adLoadingDialog_on_off.equalsIgnoreCase("on")) {
             dialog.show();
         }
         AdRequest adRequest = new AdRequest.Builder().build();
-        InterstitialAd.load(this, MyAdsFunction.freewifi_data.get(0).admob_splash_interid, adRequest, new InterstitialAdLoadCallback() {
+        InterstitialAd.load(this, MyAdsFunction.config_data.get(0).admob_splash_interid, adRequest, new InterstitialAdLoadCallback() {
             public void onAdLoaded(InterstitialAd interstitialAd) {
                 mInterstitialAd1 = interstitialAd;
                 if (mInterstitialAd1 != null) {
@@ -684,7 +684,7 @@ public class d1_Splash_Screen extends AppCompatActivity {
      * dialog as the AdMob version. Navigation happens on a load error or on dismissal.
      */
     public void showFacebookSplashInterstitialAd(Activity activity) {
-        if (MyAdsFunction.freewifi_data == null || MyAdsFunction.freewifi_data.size() <= 0) {
+        if (MyAdsFunction.config_data == null || MyAdsFunction.config_data.size() <= 0) {
             new Handler().postDelayed(new Runnable() {
                 public void run() {
                     gotoNext();
@@ -698,12 +698,12 @@ public class d1_Splash_Screen extends AppCompatActivity {
         dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
         dialog.setContentView(LayoutInflater.from(activity).inflate(R.layout.ad_progress_dialog, null));
         dialog.setCancelable(false);
-        ((TextView) dialog.findViewById(R.id.txt_adloading)).setText(MyAdsFunction.freewifi_data.get(0).adLoadingDialog_text);
+        ((TextView) dialog.findViewById(R.id.txt_adloading)).setText(MyAdsFunction.config_data.get(0).adLoadingDialog_text);
         dialog.getWindow().setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
-        if (MyAdsFunction.freewifi_data.get(0).adLoadingDialog_on_off.equalsIgnoreCase("on")) {
+        if (MyAdsFunction.config_data.get(0).adLoadingDialog_on_off.equalsIgnoreCase("on")) {
             dialog.show();
         }
-        final com.facebook.ads.InterstitialAd interstitialAd = new com.facebook.ads.InterstitialAd(activity, MyAdsFunction.freewifi_data.get(0).fb_interid);
+        final com.facebook.ads.InterstitialAd interstitialAd = new com.facebook.ads.InterstitialAd(activity, MyAdsFunction.config_data.get(0).fb_interid);
         InterstitialAdListener listener = new InterstitialAdListener() {
             // A load error closes the dialog and continues, so a failed ad never blocks the
             // splash.

@@ -34,8 +34,8 @@ public class edt_PermissionActivity extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.edt_activity_permission);
-        if (MyAdsFunction.freewifi_data != null && MyAdsFunction.freewifi_data.size() > 0) {
-            MyAdsFunction.getInstance(edt_PermissionActivity.this).showAdmobBanner(edt_PermissionActivity.this, MyAdsFunction.freewifi_data.get(0).check_ad_banner, findViewById(R.id.banner_container));
+        if (MyAdsFunction.config_data != null && MyAdsFunction.config_data.size() > 0) {
+            MyAdsFunction.getInstance(edt_PermissionActivity.this).showAdmobBanner(edt_PermissionActivity.this, MyAdsFunction.config_data.get(0).check_ad_banner, findViewById(R.id.banner_container));
 
         }
 
@@ -47,8 +47,8 @@ public class edt_PermissionActivity extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 if (checkPermission()) {
-                    if (MyAdsFunction.freewifi_data != null && MyAdsFunction.freewifi_data.size() > 0) {
-                        MyAdsFunction.getInstance(edt_PermissionActivity.this).loadandShowInterstitialAd(edt_PermissionActivity.this, MyAdsFunction.freewifi_data.get(0).check_ad_edt_PermissionActivity_inter, new MyAdsFunction.MyCallback() {
+                    if (MyAdsFunction.config_data != null && MyAdsFunction.config_data.size() > 0) {
+                        MyAdsFunction.getInstance(edt_PermissionActivity.this).loadandShowInterstitialAd(edt_PermissionActivity.this, MyAdsFunction.config_data.get(0).check_ad_edt_PermissionActivity_inter, new MyAdsFunction.MyCallback() {
                             @Override
                             public void callbackCall() {
                                 gotoNext();

@@ -1,7 +1,6 @@
 package com.bribevan.statussaver;
 
 import android.os.Bundle;
-import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 
@@ -28,8 +27,8 @@ public class HelpActivity extends AppCompatActivity {
         // Ads are shown only when the shared list holds at least one entry, since both calls read
         // element 0 and get(0) would throw on an empty list.
         if (MyAdsFunction.config_data != null && MyAdsFunction.config_data.size() > 0){
-            MyAdsFunction.getInstance(this).showAdmobBanner(HelpActivity.this, MyAdsFunction.config_data.get(0).check_ad_banner, (ViewGroup) findViewById(R.id.banner_container));
-            MyAdsFunction.getInstance(this).showAdmobNative(HelpActivity.this, MyAdsFunction.config_data.get(0).check_ad_native, (ViewGroup) findViewById(R.id.native_container));
+            MyAdsFunction.getInstance(this).showAdmobBanner(HelpActivity.this, MyAdsFunction.config_data.get(0).check_ad_banner, findViewById(R.id.banner_container));
+            MyAdsFunction.getInstance(this).showAdmobNative(HelpActivity.this, MyAdsFunction.config_data.get(0).check_ad_native, findViewById(R.id.native_container));
         }
 
         back = findViewById(R.id.backIV);

@@ -44,8 +44,8 @@ public class StatusMainActivity extends AppCompatActivity {
         setContentView(R.layout.b_activity_main);
 
         if (MyAdsFunction.config_data != null && MyAdsFunction.config_data.size() > 0) {
-            MyAdsFunction.getInstance(this).showAdmobBanner(StatusMainActivity.this, MyAdsFunction.config_data.get(0).check_ad_banner, (ViewGroup) findViewById(R.id.banner_container));
-            MyAdsFunction.getInstance(this).showAdmobNative(StatusMainActivity.this, MyAdsFunction.config_data.get(0).check_ad_native, (ViewGroup) findViewById(R.id.native_container));
+            MyAdsFunction.getInstance(this).showAdmobBanner(StatusMainActivity.this, MyAdsFunction.config_data.get(0).check_ad_banner, findViewById(R.id.banner_container));
+            MyAdsFunction.getInstance(this).showAdmobNative(StatusMainActivity.this, MyAdsFunction.config_data.get(0).check_ad_native, findViewById(R.id.native_container));
         }
 
         emptyLay = findViewById(R.id.emptyLay);

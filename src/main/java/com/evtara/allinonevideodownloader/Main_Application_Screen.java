@@ -4,7 +4,6 @@ import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.ImageView;
 
 import androidx.appcompat.app.AppCompatActivity;
@@ -36,8 +35,8 @@ public class Main_Application_Screen extends AppCompatActivity {
         if (MyAdsFunction.config_data != null && MyAdsFunction.config_data.size() > 0) {
             // Banner and native ads go into containers from this layout, and only when config
             // exists. The same null and size check guards every later read of entry 0.
-            MyAdsFunction.getInstance(Main_Application_Screen.this).showAdmobBanner(Main_Application_Screen.this, MyAdsFunction.config_data.get(0).check_ad_banner, (ViewGroup) findViewById(R.id.banner_container));
-            MyAdsFunction.getInstance(Main_Application_Screen.this).showAdmobNative(Main_Application_Screen.this, MyAdsFunction.config_data.get(0).check_ad_native, (ViewGroup) findViewById(R.id.native_container));
+            MyAdsFunction.getInstance(Main_Application_Screen.this).showAdmobBanner(Main_Application_Screen.this, MyAdsFunction.config_data.get(0).check_ad_banner, findViewById(R.id.banner_container));
+            MyAdsFunction.getInstance(Main_Application_Screen.this).showAdmobNative(Main_Application_Screen.this, MyAdsFunction.config_data.get(0).check_ad_native, findViewById(R.id.native_container));
         }
 
         btn_Downloader = findViewById(R.id.btn_Downloader);

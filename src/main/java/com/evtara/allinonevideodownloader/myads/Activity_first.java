@@ -58,7 +58,7 @@ public class Activity_first extends AppCompatActivity {
          }
 
 
-        relative_btn_1 = (RelativeLayout) findViewById(R.id.relative_btn_1);
+        relative_btn_1 = findViewById(R.id.relative_btn_1);
         relative_btn_1.setOnClickListener(new View.OnClickListener() {
 
             @Override

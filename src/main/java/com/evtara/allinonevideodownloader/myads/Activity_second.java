@@ -50,7 +50,7 @@ public class Activity_second extends AppCompatActivity {
          }
 
 
-        relative_btn_1 = (RelativeLayout) findViewById(R.id.relative_btn_1);
+        relative_btn_1 = findViewById(R.id.relative_btn_1);
         relative_btn_1.setOnClickListener(new View.OnClickListener() {
 
             @Override

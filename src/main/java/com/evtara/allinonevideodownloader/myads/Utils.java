@@ -21,9 +21,9 @@ public class Utils {
         View view = ac.getLayoutInflater().inflate(R.layout.installnewappdialog, null);
         installNewAppDialog.setContentView(view);
 
-        final TextView update = (TextView) view.findViewById(R.id.update);
-        final TextView txt_title = (TextView) view.findViewById(R.id.txt_title);
-        final TextView txt_decription = (TextView) view.findViewById(R.id.txt_decription);
+        final TextView update = view.findViewById(R.id.update);
+        final TextView txt_title = view.findViewById(R.id.txt_title);
+        final TextView txt_decription = view.findViewById(R.id.txt_decription);
 
         update.setText("Install Now");
         txt_title.setText("Install our new app now and enjoy");

@@ -1,6 +1,5 @@
 package com.evtara.allinonevideodownloader.fragments
 
-import android.content.Context
 import android.content.DialogInterface
 import android.content.Intent
 import android.os.Looper
@@ -54,10 +53,9 @@ class DownloadInstagramThread(private val url: String,private val cookie: String
                     // A non-null sidecar means the post holds several children, and each one is
                     // downloaded in list order. When it is null, the post's own single media is
                     // downloaded.
-                    val edge_sidecar_to_children = map.modelGraphshortcode.shortcode_media.edge_sidecar_to_children
+                    val edge = map.modelGraphshortcode.shortcode_media.edge_sidecar_to_children
 
-                    if(edge_sidecar_to_children!=null) {
-                        val edge = map.modelGraphshortcode.shortcode_media.edge_sidecar_to_children
+                    if(edge!=null) {
                         // The owner name plus "_" prefixes every saved file name, so owner "abc"
                         // gives names starting with "abc_".
                         fragment.myInstaUsername = map.modelGraphshortcode.shortcode_media.owner.username + "_"
@@ -65,7 +63,7 @@ class DownloadInstagramThread(private val url: String,private val cookie: String
                             if (edge.modelEdNodes[i].modelNode.isIs_video) {
                                 fragment.myVideoUrlIs = edge.modelEdNodes[i].modelNode.video_url
                                 DownloadFileMain.startDownloading(
-                                    fragment.myselectedActivity as Context,
+                                    fragment.myselectedActivity,
                                     fragment.myVideoUrlIs,
                                     fragment.myInstaUsername + iUtils.getVideoFilenameFromURL(fragment.myVideoUrlIs),
                                     ".mp4")
@@ -84,7 +82,7 @@ class DownloadInstagramThread(private val url: String,private val cookie: String
                                 // below.
                                 fragment.myPhotoUrlIs = edge.modelEdNodes[i].modelNode.display_resources[edge.modelEdNodes[i].modelNode.display_resources.size - 1].src
                                 DownloadFileMain.startDownloading(
-                                    fragment.myselectedActivity as Context,
+                                    fragment.myselectedActivity,
                                     fragment.myPhotoUrlIs,
                                     fragment.myInstaUsername + iUtils.getImageFilenameFromURL(fragment.myPhotoUrlIs),
                                     ".png")
@@ -106,7 +104,7 @@ class DownloadInstagramThread(private val url: String,private val cookie: String
                         if (is_video) {
                             fragment.myVideoUrlIs = map.modelGraphshortcode.shortcode_media.video_url
                             DownloadFileMain.startDownloading(
-                                fragment.myselectedActivity as Context,
+                                fragment.myselectedActivity,
                                 fragment.myVideoUrlIs,
                                 fragment.myInstaUsername + iUtils.getVideoFilenameFromURL(fragment.myVideoUrlIs),
                                 ".mp4")
@@ -119,7 +117,7 @@ class DownloadInstagramThread(private val url: String,private val cookie: String
                         } else {
                             fragment.myPhotoUrlIs = map.modelGraphshortcode.shortcode_media.display_resources[map.modelGraphshortcode.shortcode_media.display_resources.size - 1].src
                             DownloadFileMain.startDownloading(
-                                fragment.myselectedActivity as Context,
+                                fragment.myselectedActivity,
                                 fragment.myPhotoUrlIs,
                                 fragment.myInstaUsername + iUtils.getImageFilenameFromURL(fragment.myPhotoUrlIs),
                                 ".png")
@@ -146,7 +144,7 @@ class DownloadInstagramThread(private val url: String,private val cookie: String
 
                             System.err.println("workkkkkkkkk 5.1")
                             ez.printStackTrace()
-                            iUtils.ShowToast(fragment.myselectedActivity as Context, fragment.getString(R.string.error_occ))
+                            iUtils.ShowToast(fragment.myselectedActivity, fragment.getString(R.string.error_occ))
                         }
 
                         catch (ez: Exception) {
@@ -157,7 +155,7 @@ class DownloadInstagramThread(private val url: String,private val cookie: String
                             fragment.myselectedActivity!!.runOnUiThread {
                                 fragment.dismissMyDialogFrag()
                                 if (!fragment.myselectedActivity!!.isFinishing) {
-                                    val dialog = AlertDialog.Builder(fragment.myselectedActivity!! as Context).create()
+                                    val dialog = AlertDialog.Builder(fragment.myselectedActivity!!).create()
                                     dialog.setTitle(fragment.getString(R.string.logininsta))
                                     dialog.setMessage(fragment.getString(R.string.urlisprivate))
                                     dialog.setButton(DialogInterface.BUTTON_POSITIVE, fragment.getString(R.string.logininsta)) { dialog, which ->
@@ -165,7 +163,7 @@ class DownloadInstagramThread(private val url: String,private val cookie: String
                                         // The login result comes back to the fragment tagged with
                                         // request code 200.
                                         fragment.startActivityForResult(
-                                            Intent(fragment.myselectedActivity as Context, InstagramLoginActivity::class.java), 200
+                                            Intent(fragment.myselectedActivity, InstagramLoginActivity::class.java), 200
                                         )
                                     }
                                     dialog.setButton(DialogInterface.BUTTON_NEGATIVE, fragment.getString(R.string.cancel))

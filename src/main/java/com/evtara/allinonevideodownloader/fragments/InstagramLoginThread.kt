@@ -1,6 +1,5 @@
 package com.evtara.allinonevideodownloader.fragments
 
-import android.content.Context
 import android.content.DialogInterface
 import android.content.Intent
 
@@ -49,7 +48,7 @@ class InstagramLoginThread(private val url: String,private val response: Respons
                 fragment.myselectedActivity!!.runOnUiThread {
                     fragment.dismissMyDialogFrag()
                     if (!fragment.myselectedActivity!!.isFinishing) {
-                        val dialog = AlertDialog.Builder(fragment.myselectedActivity!! as Context).create()
+                        val dialog = AlertDialog.Builder(fragment.myselectedActivity!!).create()
                         dialog.setTitle(fragment.getString(R.string.logininsta))
                         dialog.setMessage(fragment.getString(R.string.urlisprivate))
                         dialog.setButton(DialogInterface.BUTTON_POSITIVE, fragment.getString(R.string.logininsta)) { dialog, which ->
@@ -57,7 +56,7 @@ class InstagramLoginThread(private val url: String,private val response: Respons
                             // The login result comes back to the fragment tagged with request code
                             // 200.
                             fragment.startActivityForResult(
-                                Intent(fragment.myselectedActivity as Context, InstagramLoginActivity::class.java), 200
+                                Intent(fragment.myselectedActivity, InstagramLoginActivity::class.java), 200
                             )
                         }
                         dialog.setButton(DialogInterface.BUTTON_NEGATIVE, fragment.getString(R.string.cancel))
@@ -84,7 +83,7 @@ class InstagramLoginThread(private val url: String,private val response: Respons
                                 // is used. An empty list throws like an empty items list does.
                                 fragment.myVideoUrlIs = map.items[0].carouselMedia[i].videoVersions[0].geturl()
                                 DownloadFileMain.startDownloading(
-                                    fragment.myselectedActivity as Context,
+                                    fragment.myselectedActivity,
                                     fragment.myVideoUrlIs,
                                     fragment.myInstaUsername + iUtils.getVideoFilenameFromURL(fragment.myVideoUrlIs),
                                     ".mp4"
@@ -94,14 +93,14 @@ class InstagramLoginThread(private val url: String,private val response: Respons
                                     // from dismissing are only printed, so the remaining children
                                     // are still downloaded.
                                     fragment.dismissMyDialogFrag()
-                                } catch (e: java.lang.Exception) {
+                                } catch (e: Exception) {
                                     e.printStackTrace()
                                 }
                                 fragment.myVideoUrlIs = ""
                             } else {
                                 fragment.myPhotoUrlIs = map.items[0].carouselMedia[i].imageVersions2.candidates[0].geturl()
                                 DownloadFileMain.startDownloading(
-                                    fragment.myselectedActivity as Context,
+                                    fragment.myselectedActivity,
                                     fragment.myPhotoUrlIs,
                                     fragment.myInstaUsername + iUtils.getVideoFilenameFromURL(fragment.myPhotoUrlIs),
                                     ".png"
@@ -109,7 +108,7 @@ class InstagramLoginThread(private val url: String,private val response: Respons
                                 fragment.myPhotoUrlIs = ""
                                 try {
                                     fragment.dismissMyDialogFrag()
-                                } catch (e: java.lang.Exception) {
+                                } catch (e: Exception) {
                                     e.printStackTrace()
                                 }
                             }
@@ -124,28 +123,28 @@ class InstagramLoginThread(private val url: String,private val response: Respons
                         if (map.items[0].mediaType==2) {
                             fragment.myVideoUrlIs = map.items[0].videoVersions[0].geturl()
                             DownloadFileMain.startDownloading(
-                                fragment.myselectedActivity as Context,
+                                fragment.myselectedActivity,
                                 fragment.myVideoUrlIs,
                                 fragment.myInstaUsername + iUtils.getVideoFilenameFromURL(fragment.myVideoUrlIs),
                                 ".mp4"
                             )
                             try {
                                 fragment.dismissMyDialogFrag()
-                            } catch (e: java.lang.Exception) {
+                            } catch (e: Exception) {
                                 e.printStackTrace()
                             }
                             fragment.myVideoUrlIs = ""
                         } else {
                             fragment.myPhotoUrlIs = map.items[0].imageVersions2.candidates[0].geturl()
                             DownloadFileMain.startDownloading(
-                                fragment.myselectedActivity as Context,
+                                fragment.myselectedActivity,
                                 fragment.myPhotoUrlIs,
                                 fragment.myInstaUsername + iUtils.getVideoFilenameFromURL(fragment.myPhotoUrlIs),
                                 ".png"
                             )
                             try {
                                 fragment.dismissMyDialogFrag()
-                            } catch (e: java.lang.Exception) {
+                            } catch (e: Exception) {
                                 e.printStackTrace()
                             }
                             fragment.myPhotoUrlIs = ""
@@ -162,13 +161,13 @@ class InstagramLoginThread(private val url: String,private val response: Respons
                         fragment.myselectedActivity!!.runOnUiThread {
                             fragment.dismissMyDialogFrag()
                             if (!fragment.myselectedActivity!!.isFinishing) {
-                                val dialog = AlertDialog.Builder(fragment.myselectedActivity!! as Context).create()
+                                val dialog = AlertDialog.Builder(fragment.myselectedActivity!!).create()
                                 dialog.setTitle(fragment.getString(R.string.logininsta))
                                 dialog.setMessage(fragment.getString(R.string.urlisprivate))
                                 dialog.setButton(DialogInterface.BUTTON_POSITIVE, fragment.getString(R.string.logininsta)) { dialog, which ->
                                     dialog.dismiss()
                                     fragment.startActivityForResult(
-                                        Intent(fragment.myselectedActivity as Context, InstagramLoginActivity::class.java), 200
+                                        Intent(fragment.myselectedActivity, InstagramLoginActivity::class.java), 200
                                     )
                                 }
                                 dialog.setButton(DialogInterface.BUTTON_NEGATIVE, fragment.getString(R.string.cancel))
@@ -189,7 +188,7 @@ class InstagramLoginThread(private val url: String,private val response: Respons
             // A failure of the request itself ends the wait, and the user is told.
             e.printStackTrace()
             fragment.dismissMyDialogFrag()
-            iUtils.ShowToast(fragment.myselectedActivity as Context, fragment.getString(R.string.error_occ))
+            iUtils.ShowToast(fragment.myselectedActivity, fragment.getString(R.string.error_occ))
         }
 
     }

@@ -1,7 +1,5 @@
 package com.evtara.allinonevideodownloader.fragments
 
-import android.content.Context
-
 import com.evtara.allinonevideodownloader.R
 import com.evtara.allinonevideodownloader.utils.iUtils
 
@@ -28,7 +26,7 @@ class InstagramRetryThread(private val url: String, private val j: Int, private 
             // The request itself failed: the wait ends and the user is told.
             e.printStackTrace()
             fragment.dismissMyDialogFrag()
-            iUtils.ShowToast(fragment.myselectedActivity as Context, fragment.getString(R.string.error_occ))
+            iUtils.ShowToast(fragment.myselectedActivity, fragment.getString(R.string.error_occ))
         }
     }
 }

@@ -29,7 +29,7 @@ public class DownloadMainFragment extends Fragment {
     public String myVideoUrlIs = "";
     public String myPhotoUrlIs = "";
     private FragmentDownloadBinding binding;
-    private ProgressDialog progressDralogGenaral;
+    private ProgressDialog progressDialogGeneral;
     private String myLink = "";
     private String myRequestedAddress;
     private String myRequestedCookie;
@@ -43,9 +43,9 @@ public class DownloadMainFragment extends Fragment {
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         binding = FragmentDownloadBinding.inflate(inflater, container, false);
-        progressDralogGenaral = new ProgressDialog(myselectedActivity);
-        progressDralogGenaral.setMessage(getString(R.string.genarating_download_link));
-        progressDralogGenaral.setCancelable(false);
+        progressDialogGeneral = new ProgressDialog(myselectedActivity);
+        progressDialogGeneral.setMessage(getString(R.string.genarating_download_link));
+        progressDialogGeneral.setCancelable(false);
         binding.btnDownload.setOnClickListener(v -> {
             String link = binding.etURL.getText().toString().trim();
             if (link.isEmpty()) {
@@ -71,25 +71,25 @@ public class DownloadMainFragment extends Fragment {
      * address and same cookie, is refused with an IllegalStateException, so a thread's retry never
      * loops.
      */
-    public void downloadInstagramImageOrVideodata(String URL, String Coookie) {
-        String address = URL.split("\\?")[0] + "?__a=1&__d=dis";
-        if (address.equals(myRequestedAddress) && Coookie.equals(myRequestedCookie)) {
+    public void downloadInstagramImageOrVideodata(String url, String cookie) {
+        String address = url.split("\\?")[0] + "?__a=1&__d=dis";
+        if (address.equals(myRequestedAddress) && cookie.equals(myRequestedCookie)) {
             throw new IllegalStateException("This request has already been tried: " + address);
         }
         myRequestedAddress = address;
-        myRequestedCookie = Coookie;
+        myRequestedCookie = cookie;
         myselectedActivity.runOnUiThread(() -> {
-            if (!myselectedActivity.isFinishing() && !progressDralogGenaral.isShowing()) {
-                progressDralogGenaral.show();
+            if (!myselectedActivity.isFinishing() && !progressDialogGeneral.isShowing()) {
+                progressDialogGeneral.show();
             }
         });
         int j = new Random().nextInt(iUtils.UserAgentsList.length);
-        new DownloadInstagramThread(address, Coookie, j, this).start();
+        new DownloadInstagramThread(address, cookie, j, this).start();
     }
 
     public void dismissMyDialogFrag() {
-        if (progressDralogGenaral != null && progressDralogGenaral.isShowing()) {
-            progressDralogGenaral.dismiss();
+        if (progressDialogGeneral != null && progressDialogGeneral.isShowing()) {
+            progressDialogGeneral.dismiss();
         }
     }
 

@@ -13,8 +13,7 @@ import com.evtara.allinonevideodownloader.R;
 import com.personal.templateview.MyAdsFunction;
 
 /**
- * Last intro page shown here. Next opens Introactivity_4, and back explicitly restarts
- * Introactivity_2.
+ * Third intro page. Next opens Introactivity_4, and back explicitly restarts Introactivity_2.
  */
 public class Introactivity_3 extends AppCompatActivity{
     private Button btn_previous,btn_next;
